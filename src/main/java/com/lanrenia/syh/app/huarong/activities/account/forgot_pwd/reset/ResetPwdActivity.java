@@ -1,0 +1,28 @@
+package com.lanrenia.syh.app.huarong.activities.account.forgot_pwd.reset;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.R;
+
+/**
+ * ForgotPwdVM navigates here by this exact string, so both must change together.
+ */
+@Route(path = "/driver/ResetPwdActivity")
+public class ResetPwdActivity extends BaseActivity {
+    @Override
+    protected int getContentLayout() {
+        return R.layout.activity_reset_pwd;
+    }
+
+    @Override
+    protected int getViewModelId() {
+        return 0;
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+
+    }
+}
