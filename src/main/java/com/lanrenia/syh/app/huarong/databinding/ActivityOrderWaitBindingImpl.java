@@ -57,6 +57,9 @@ public class ActivityOrderWaitBindingImpl extends ActivityOrderWaitBinding {
 
   @NonNull
   private final EditText mboundView4;
+
+  @NonNull
+  private final EditText mboundView5;
   // writes the car head number typed into mboundView4 back to the view model
   private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
     @Override

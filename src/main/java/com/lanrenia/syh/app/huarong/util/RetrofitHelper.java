@@ -33,7 +33,7 @@ public class RetrofitHelper {
     }
     public static <T> T createApi(Class<T> clazz){
         return new Retrofit.Builder()
-                .baseUrl("http://api.logistics.example/wms/")
+                .baseUrl(System.getProperty("app.api.url", "http://api.logistics.example/wms/"))
                 .client(mOkHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

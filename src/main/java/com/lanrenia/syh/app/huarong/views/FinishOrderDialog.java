@@ -50,7 +50,7 @@ public class FinishOrderDialog extends Dialog {
         mContext = context;
         Window window = getWindow();
         mLayoutParams = window.getAttributes();
-        mLayoutParams.width = AppUtil.getScreenWidth(context);
+        mLayoutParams.width = AppUtil.getScreenWidths(context);
         window.setAttributes(mLayoutParams);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.getDecorView().setBackgroundResource(android.R.color.transparent);

@@ -29,7 +29,7 @@ public class AliCityModel {
     public void getAliCity(long parentId, LifecycleTransformer transformer, ApiObserver subscriber) {
         // Unlike the other models, this uses its own base URL through createApiWithAli. The
         // request runs on the IO scheduler and results arrive on the main thread.
-        RetrofitHelper.createApiWithAli(AliCityApi.class, "http://ali-city.showapi.com/")
+        RetrofitHelper.createApiWithAli(AliCityApi.class, System.getProperty("app.city.url", "http://ali-city.showapi.com/"))
                 .aliCity(parentId)
                 .compose(transformer)
                 .subscribeOn(Schedulers.io())

@@ -1,0 +1,69 @@
+package com.lanrenia.syh.app.huarong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.activities.splash.SplashVM;
+
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivPart1;
+
+    @NonNull
+    public final ImageView ivPart2;
+
+    @Bindable
+    protected SplashVM mSplashVM;
+
+    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPart1, ImageView ivPart2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivPart1 = ivPart1;
+        this.ivPart2 = ivPart2;
+    }
+
+    public abstract void setSplashVM(@Nullable SplashVM splashVM);
+
+    @Nullable
+    public SplashVM getSplashVM() {
+        return mSplashVM;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+    }
+
+    public static ActivitySplashBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySplashBinding) bind(component, view, R.layout.activity_splash);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Downloader library (not served).
+package com.download.library;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public interface DownloadingListener {
+    /** Marks a callback that runs on the main thread. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.METHOD)
+    @interface MainThread {
+    }
+
+    void onProgress(String url, long downloaded, long length, long usedTime);
+}
