@@ -1,0 +1,85 @@
+// Drives the app under Robolectric the way a device would: starts the activity that the
+// manifest declares as launcher, runs the main looper while background calls finish, and
+// starts each activity that the app asks for.
+package stubserver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+public class AppDriver {
+    private AppDriver() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs what the main looper has due now. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets time pass on the main looper. */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until the condition holds, for at most 10 s of real time. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static Activity launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return start(intent);
+    }
+
+    public static <T extends Activity> T start(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits, letting time pass, until the app starts an activity, and starts it. */
+    public static <T extends Activity> T next() {
+        waitFor(() -> {
+            idleFor(100);
+            return shadowOf(app()).peekNextStartedActivity() != null;
+        });
+        return start(shadowOf(app()).getNextStartedActivity());
+    }
+
+    /** ARouter keeps static state; a new test gets a new application, so it must init again. */
+    public static void resetRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+}
