@@ -6,7 +6,6 @@
 package stubserver;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,7 +37,8 @@ public class StubServer {
     public final JsonObject data;
     /** phone -> the last code sent to it. */
     public final Map<String, String> smsOutbox = new LinkedHashMap<>();
-    private final Map<String, JsonObject> sessions = new LinkedHashMap<>();
+    /** token -> the signed-in account. */
+    public final Map<String, JsonObject> sessions = new LinkedHashMap<>();
 
     public StubServer() throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("/stub-data.json")) {
@@ -200,10 +200,10 @@ public class StubServer {
                 sendCode(str(user, "phone"));
                 return ok(null);
             case "account/setLoginPwd":
-                checkCode(str(user, "phone"), str(p, "code"));
                 if (!str(user, "password").equals(str(p, "oldPassword"))) {
                     throw new ApiError(400, "原密码错误");
                 }
+                checkCode(str(user, "phone"), str(p, "code"));
                 if (str(p, "newPassword") == null || !str(p, "newPassword").equals(str(p, "confirmPassword"))) {
                     throw new ApiError(400, "新密码与确认密码不一致");
                 }

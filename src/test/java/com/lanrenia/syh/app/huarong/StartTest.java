@@ -29,19 +29,7 @@ import stubserver.AppDriver;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer().start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        AppDriver.resetRouter();
-    }
+public class StartTest extends AppTest {
 
     @Test
     public void startLandsOnPasswordLogin() {

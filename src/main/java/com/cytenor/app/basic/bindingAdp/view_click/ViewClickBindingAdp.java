@@ -1,5 +1,6 @@
 package com.cytenor.app.basic.bindingAdp.view_click;
 
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.databinding.BindingAdapter;
@@ -22,7 +23,7 @@ public class ViewClickBindingAdp {
 
             @Override
             public void onClick(View v) {
-                long now = System.currentTimeMillis();
+                long now = SystemClock.uptimeMillis();
                 if (repeatable || now - last > CLICK_INTERVAL) {
                     last = now;
                     clickEvent.onClick(v);

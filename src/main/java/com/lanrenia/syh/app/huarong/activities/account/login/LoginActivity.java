@@ -15,13 +15,15 @@ import com.cytenor.app.basic.utils.ActivityManager;
 import com.cytenor.app.basic.utils.Tooast;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.account.login.pwd.PwdLoginFragment;
+import com.lanrenia.syh.app.huarong.activities.account.login.ver.VerCodeLoginFragment;
 import com.lanrenia.syh.app.huarong.databinding.ActivityLoginBinding;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
 @Route(path = "/driver/LoginActivity")
-public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginVM> {
+public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginVM> implements VerCodeLoginFragment.OnFragmentListener {
 
     private PwdLoginFragment mPwdLoginFragment;
+    private VerCodeLoginFragment mVerCodeLoginFragment;
     private BaseFragment mCurrentFragment;
 
     @Override
@@ -42,6 +44,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginVM> {
         mVDBinding.titleView.setLeftOnClickListener((view) -> {
             finish();
         });
+        mVerCodeLoginFragment = VerCodeLoginFragment.newInstance();
+        mVDBinding.titleView.setRightText("验证码登录");
+        mVDBinding.titleView.setRightOnClickListener(view -> switchFragment(mVerCodeLoginFragment));
+    }
+
+    @Override
+    public void onPwdLogin() {
+        switchFragment(mPwdLoginFragment);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseResponse;
 import com.cytenor.app.basic.base.view_model.BaseViewModel;
 import com.cytenor.app.basic.bindingAdp.view_click.ClickEvent;
@@ -17,6 +18,8 @@ import com.cytenor.app.basic.utils.regex.RegexUtils;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.LoginResponse;
+import com.lanrenia.syh.app.huarong.bean.UserInfoResponse;
+import com.lanrenia.syh.app.huarong.data_center.model.AccountModel;
 import com.lanrenia.syh.app.huarong.data_center.model.AuthModel;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
@@ -181,6 +184,19 @@ public class VerCodeLoginVM  extends BaseViewModel<FragmentEvent> {
     };
 
     private void userInfo() {
+        AccountModel.getAccountModel().userInfo(mLifecycleProvider.bindToLifecycle(), new ApiObserver<UserInfoResponse>() {
+            @Override
+            public void onSuccess(UserInfoResponse response) {
+                UserManager.getUserManager().saveUser(response.getData());
+                ARouter.getInstance().build("/driver/MainActivity").navigation();
+                finish();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                Tooast.warning(message);
+            }
+        });
     }
 
     @Override

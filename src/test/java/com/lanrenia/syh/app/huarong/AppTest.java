@@ -1,0 +1,94 @@
+package com.lanrenia.syh.app.huarong;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanrenia.syh.app.huarong.activities.MainActivity;
+import com.lanrenia.syh.app.huarong.activities.account.login.LoginActivity;
+import com.lanrenia.syh.app.huarong.util.UserManager;
+
+import org.junit.After;
+import org.junit.Before;
+
+import stubserver.AppDriver;
+import stubserver.StubServer;
+
+/**
+ * Starts the stub server for each test and finds views the way a person does, by what they show.
+ */
+public abstract class AppTest {
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer().start();
+    }
+
+    @After
+    public void stopServer() {
+        UserManager.getUserManager().clear();
+        server.stop();
+        AppDriver.resetRouter();
+    }
+
+    /** The shown view whose text or hint is the given one. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T find(Activity activity, Class<T> type, String text) {
+        View view = find(activity.getWindow().getDecorView(), type, text);
+        if (view == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " showing " + text);
+        }
+        return (T) view;
+    }
+
+    private static View find(View view, Class<?> type, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view) && view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static void type(Activity activity, String hint, String text) {
+        find(activity, EditText.class, hint).setText(text);
+        AppDriver.idle();
+    }
+
+    protected static void click(Activity activity, String text) {
+        find(activity, TextView.class, text).performClick();
+        AppDriver.idle();
+    }
+
+    protected static LoginActivity launchToLogin() {
+        AppDriver.launch();
+        LoginActivity login = AppDriver.next();
+        AppDriver.idle();
+        return login;
+    }
+
+    /** Logs in through the password form, as a driver does, and returns the main screen. */
+    protected static MainActivity loginAs(String phone, String password) {
+        LoginActivity login = launchToLogin();
+        type(login, "请输入手机号", phone);
+        type(login, "请输入密码", password);
+        find(login, Button.class, "登录").performClick();
+        return AppDriver.next();
+    }
+}
