@@ -20,6 +20,9 @@ import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,6 +42,8 @@ public class StubServer {
     public final Map<String, String> smsOutbox = new LinkedHashMap<>();
     /** token -> the signed-in account. */
     public final Map<String, JsonObject> sessions = new LinkedHashMap<>();
+    /** Where uploaded files are kept; each is served back under /files/. */
+    public final Path files;
 
     public StubServer() throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("/stub-data.json")) {
@@ -47,6 +52,8 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/wms/", this::handleApi);
         server.createContext("/packages/", this::handlePackage);
+        server.createContext("/files/", this::handleFile);
+        files = Files.createTempDirectory("stub-files");
     }
 
     /** Starts the server and points the app at it, through the settings that the app reads. */
@@ -75,8 +82,14 @@ public class StubServer {
                 answer = fail(403, "签名错误");
             } else {
                 String path = exchange.getRequestURI().getPath().substring("/wms/".length());
-                JsonObject params = params(exchange.getRequestURI(), bodyText);
-                answer = route(path, params, exchange.getRequestHeaders().getFirst("logistics-token"));
+                String token = exchange.getRequestHeaders().getFirst("logistics-token");
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (path.equals("upload/uploadImage")) {
+                    user(token);
+                    answer = ok(gson.toJsonTree(upload(body, type)));
+                } else {
+                    answer = route(path, params(exchange.getRequestURI(), bodyText), token);
+                }
             }
         } catch (ApiError e) {
             answer = fail(e.code, e.getMessage());
@@ -87,6 +100,33 @@ public class StubServer {
     private void handlePackage(HttpExchange exchange) throws IOException {
         byte[] apk = ("package " + exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
         send(exchange, 200, "application/vnd.android.package-archive", apk);
+    }
+
+    private void handleFile(HttpExchange exchange) throws IOException {
+        Path file = files.resolve(Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
+        if (Files.isRegularFile(file)) {
+            send(exchange, 200, "image/jpeg", Files.readAllBytes(file));
+        } else {
+            send(exchange, 404, "text/plain", new byte[0]);
+        }
+    }
+
+    /** Keeps the part named "file" of a multipart body and answers its URL. */
+    private String upload(byte[] body, String type) throws IOException {
+        if (type == null || !type.contains("boundary=")) {
+            throw new ApiError(400, "请上传文件");
+        }
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        int part = text.indexOf("name=\"file\"");
+        if (part < 0) {
+            throw new ApiError(400, "请上传文件");
+        }
+        int start = text.indexOf("\r\n\r\n", part) + 4;
+        int end = text.indexOf("\r\n" + boundary, start);
+        String name = UUID.randomUUID() + ".jpg";
+        Files.write(files.resolve(name), java.util.Arrays.copyOfRange(body, start, end));
+        return baseUrl() + "files/" + name;
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
@@ -148,7 +188,7 @@ public class StubServer {
         }
     }
 
-    private static JsonObject ok(JsonElement payload) {
+    static JsonObject ok(JsonElement payload) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 200);
         answer.addProperty("message", "操作成功");
@@ -165,13 +205,19 @@ public class StubServer {
         return answer;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
     // ------------------------------------------------------------------------------- the calls
 
     private JsonObject route(String path, JsonObject p, String token) {
+        // "order/orderDetail/5": the last segment is the id
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        if (last.matches("\\d+")) {
+            p.addProperty("id", Long.parseLong(last));
+            path = path.substring(0, path.lastIndexOf('/'));
+        }
         switch (path) {
             case "common/versionCheck":
                 JsonObject version = data.getAsJsonObject("version").deepCopy();
@@ -210,8 +256,18 @@ public class StubServer {
                 user.addProperty("password", str(p, "newPassword"));
                 return ok(null);
             default:
-                throw new ApiError(404, "接口不存在: " + path);
+                return OrderCalls.route(this, path, p, user);
         }
+    }
+
+    JsonObject orderOf(JsonObject user, long id) {
+        for (JsonElement e : data.getAsJsonArray("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (order.get("id").getAsLong() == id && order.get("driverId").getAsLong() == user.get("id").getAsLong()) {
+                return order;
+            }
+        }
+        throw new ApiError(404, "运单不存在");
     }
 
     private String login(JsonObject p) {
