@@ -13,10 +13,12 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -90,9 +92,15 @@ public class AppDriver {
         idle();
     }
 
-    /** ARouter keeps static state; a new test gets a new application, so it must init again. */
-    public static void resetRouter() {
+    /**
+     * A new test gets a new application in the same process: ARouter must init again, and Glide
+     * must accept the app's view tag id again.
+     */
+    public static void reset() throws ReflectiveOperationException {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.setBoolean(null, false);
     }
 }

@@ -29,10 +29,10 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         UserManager.getUserManager().clear();
         server.stop();
-        AppDriver.resetRouter();
+        AppDriver.reset();
     }
 
     /** The shown view whose text or hint is the given one. */

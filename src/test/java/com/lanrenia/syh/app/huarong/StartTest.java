@@ -1,6 +1,7 @@
 package com.lanrenia.syh.app.huarong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,9 +14,8 @@ import android.content.DialogInterface;
 import com.lanrenia.syh.app.huarong.activities.account.login.LoginActivity;
 import com.lanrenia.syh.app.huarong.activities.account.login.pwd.PwdLoginFragment;
 import com.lanrenia.syh.app.huarong.activities.splash.SplashActivity;
+import com.lanrenia.syh.app.huarong.util.UserManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +26,24 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import stubserver.AppDriver;
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTest {
 
     @Test
-    public void startLandsOnPasswordLogin() {
+    public void startLandsOnPasswordLoginThatClearsTheSession() {
+        AppDriver.app().getSharedPreferences("buyerUserConfig", 0).edit().putString("token", "old").commit();
         Activity splash = AppDriver.launch();
         assertTrue(splash instanceof SplashActivity);
         LoginActivity login = AppDriver.next();
         AppDriver.idle();
         assertTrue(splash.isFinishing());
         assertTrue(login.getSupportFragmentManager().findFragmentByTag("PwdLoginFragment") instanceof PwdLoginFragment);
+        assertEquals("", UserManager.getUserManager().getSavedToken());
+        login.onBackPressed();
+        assertFalse(login.isFinishing());
+        login.onBackPressed();
+        assertTrue(login.isFinishing());
     }
 
     @Test
