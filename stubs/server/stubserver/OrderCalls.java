@@ -23,10 +23,59 @@ class OrderCalls {
                 return StubServer.ok(page(server.data.getAsJsonArray("orders"), p, user));
             case "order/payOrderList":
                 return StubServer.ok(page(server.data.getAsJsonArray("payOrders"), p, user));
+            case "order/payOrderDetail":
+                return StubServer.ok(mine(server.data.getAsJsonArray("payOrders"), user, p.get("id").getAsLong(), "支出单不存在"));
+            case "order/payOrderReceiveMoney": {
+                JsonObject payOrder = mine(server.data.getAsJsonArray("payOrders"), user,
+                        Long.parseLong(StubServer.str(p, "expensesId")), "支出单不存在");
+                if (payOrder.get("status").getAsInt() != 2) {
+                    throw new StubServer.ApiError(400, "该支出单尚未退款");
+                }
+                payOrder.addProperty("status", 3);
+                payOrder.addProperty("updateTime", now());
+                JsonObject answer = StubServer.ok(null);
+                answer.addProperty("message", "已确认收款");
+                return answer;
+            }
+            case "report/report": {
+                int count = 0;
+                double weight = 0;
+                for (JsonElement e : server.data.getAsJsonArray("orders")) {
+                    JsonObject order = e.getAsJsonObject();
+                    String created = order.get("createTime").getAsString();
+                    if (order.get("driverId").getAsLong() == user.get("id").getAsLong() && order.get("status").getAsInt() != -1
+                            && created.compareTo(StubServer.str(p, "start")) >= 0 && created.compareTo(StubServer.str(p, "end")) <= 0) {
+                        count++;
+                        for (JsonElement g : order.getAsJsonArray("orderProductList")) {
+                            weight += g.getAsJsonObject().get("weight").getAsDouble();
+                        }
+                    }
+                }
+                JsonObject report = new JsonObject();
+                report.addProperty("logisticsNumber", count);
+                report.addProperty("logisticsTotalWeight", weight);
+                return StubServer.ok(report);
+            }
+            case "common/notice":
+                return StubServer.ok(page(server.data.getAsJsonArray("notices"), p, user));
+            case "common/msgList":
+                return StubServer.ok(page(server.data.getAsJsonArray("messages"), p, user));
+            case "common/carInfo": {
+                for (JsonElement e : server.data.getAsJsonArray("cars")) {
+                    JsonObject car = e.getAsJsonObject().deepCopy();
+                    if (car.get("code").getAsLong() == p.get("id").getAsLong()) {
+                        for (String key : new String[]{"carLicense", "inspection", "commercialInsurance", "compulsoryInsurance"}) {
+                            car.addProperty(key, server.baseUrl() + car.get(key).getAsString());
+                        }
+                        return StubServer.ok(car);
+                    }
+                }
+                throw new StubServer.ApiError(404, "车辆不存在");
+            }
             case "order/orderDetail":
-                return StubServer.ok(server.orderOf(user, p.get("id").getAsLong()));
+                return StubServer.ok(mine(server.data.getAsJsonArray("orders"), user, p.get("id").getAsLong(), "运单不存在"));
             case "order/cancelOrder": {
-                JsonObject order = server.orderOf(user, p.get("orderId").getAsLong());
+                JsonObject order = mine(server.data.getAsJsonArray("orders"), user, p.get("orderId").getAsLong(), "运单不存在");
                 if (order.get("status").getAsInt() != 0) {
                     throw new StubServer.ApiError(400, "运单已发车，不能取消");
                 }
@@ -34,7 +83,7 @@ class OrderCalls {
                 return StubServer.ok(null);
             }
             case "order/orderFinish": {
-                JsonObject order = server.orderOf(user, p.get("orderId").getAsLong());
+                JsonObject order = mine(server.data.getAsJsonArray("orders"), user, p.get("orderId").getAsLong(), "运单不存在");
                 if (order.get("status").getAsInt() != 1) {
                     throw new StubServer.ApiError(400, "运单不在运输中");
                 }
@@ -49,7 +98,7 @@ class OrderCalls {
                 return answer;
             }
             case "order/applyPayOrder": {
-                JsonObject order = server.orderOf(user, p.get("toOrderId").getAsLong());
+                JsonObject order = mine(server.data.getAsJsonArray("orders"), user, p.get("toOrderId").getAsLong(), "运单不存在");
                 if (order.get("status").getAsInt() < 2 || order.get("expensesExists").getAsInt() != 0) {
                     throw new StubServer.ApiError(400, "该运单不能申请支出单");
                 }
@@ -64,6 +113,12 @@ class OrderCalls {
                 payOrder.addProperty("status", 0);
                 payOrder.addProperty("createTime", now());
                 payOrder.addProperty("updateTime", now());
+                // the office fills in mileage and costs while it checks the application
+                for (String key : new String[]{"preMileage", "nowMileage", "fuelConsumption", "fuelPrice",
+                        "aveConsumption", "totalFuel", "totalCost", "refundableFee"}) {
+                    payOrder.addProperty(key, 0);
+                }
+                payOrder.addProperty("remark", "");
                 payOrder.add("expensesDetailList", new JsonArray());
                 payOrders.add(payOrder);
                 JsonObject answer = StubServer.ok(null);
@@ -73,6 +128,17 @@ class OrderCalls {
             default:
                 throw new StubServer.ApiError(404, "接口不存在: " + path);
         }
+    }
+
+    /** The row with this id, if it is the driver's. */
+    static JsonObject mine(JsonArray rows, JsonObject user, long id, String missing) {
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("id").getAsLong() == id && row.get("driverId").getAsLong() == user.get("id").getAsLong()) {
+                return row;
+            }
+        }
+        throw new StubServer.ApiError(404, missing);
     }
 
     static String now() {
@@ -102,7 +168,8 @@ class OrderCalls {
         List<JsonObject> kept = new ArrayList<>();
         for (JsonElement e : rows) {
             JsonObject row = e.getAsJsonObject();
-            if (row.get("driverId").getAsLong() == user.get("id").getAsLong() && matches(row, request.getAsJsonArray("queryList"))) {
+            boolean mine = !row.has("driverId") || row.get("driverId").getAsLong() == user.get("id").getAsLong();
+            if (mine && matches(row, request.getAsJsonArray("queryList"))) {
                 kept.add(row);
             }
         }

@@ -260,16 +260,6 @@ public class StubServer {
         }
     }
 
-    JsonObject orderOf(JsonObject user, long id) {
-        for (JsonElement e : data.getAsJsonArray("orders")) {
-            JsonObject order = e.getAsJsonObject();
-            if (order.get("id").getAsLong() == id && order.get("driverId").getAsLong() == user.get("id").getAsLong()) {
-                return order;
-            }
-        }
-        throw new ApiError(404, "运单不存在");
-    }
-
     private String login(JsonObject p) {
         JsonObject account = account(str(p, "username"));
         if (account == null) {

@@ -74,6 +74,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         if (getViewModelId() != 0) {
             mVDBinding.setVariable(getViewModelId(), mViewModel);
         }
+        // the views show the view model's state before initView works on them
+        mVDBinding.executePendingBindings();
         initView(savedInstanceState);
         initData();
         initObservers();

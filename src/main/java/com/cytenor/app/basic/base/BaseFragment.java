@@ -66,6 +66,8 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         if (getViewModelId() != 0) {
             mVDBinding.setVariable(getViewModelId(), mViewModel);
         }
+        // the views show the view model's state before initView works on them
+        mVDBinding.executePendingBindings();
         return mVDBinding.getRoot();
     }
 

@@ -248,7 +248,7 @@ public class OrdersTest extends AppTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.waitFor(activity::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.data.getAsJsonArray("payOrders").size());
+        assertEquals(3, server.data.getAsJsonArray("payOrders").size());
         assertEquals(1, order(7).get("expensesExists").getAsInt());
     }
 

@@ -10,25 +10,38 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A LinearLayout that shows its own children (content), a progress bar (loading) or an error
- * panel with a retry button in their place.
+ * panel with a retry button in their place. Only the children that were showing are hidden, and
+ * only those are shown again.
  */
 public class ProgressLinearLayout extends LinearLayout {
     private static final int CONTENT = 0, LOADING = 1, ERROR = 2;
     private int mState = CONTENT;
     private ProgressBar mProgressBar;
     private LinearLayout mErrorView;
+    private final List<View> mHidden = new ArrayList<>();
 
     public ProgressLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     private void setContentVisible(boolean visible) {
+        if (visible) {
+            for (View child : mHidden) {
+                child.setVisibility(VISIBLE);
+            }
+            mHidden.clear();
+            return;
+        }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != mProgressBar && child != mErrorView) {
-                child.setVisibility(visible ? VISIBLE : GONE);
+            if (child != mProgressBar && child != mErrorView && child.getVisibility() == VISIBLE) {
+                child.setVisibility(GONE);
+                mHidden.add(child);
             }
         }
     }
