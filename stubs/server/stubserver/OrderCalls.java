@@ -72,6 +72,53 @@ class OrderCalls {
                 }
                 throw new StubServer.ApiError(404, "车辆不存在");
             }
+            case "order/creatOrder":
+            case "order/creatEmptyCarOrder":
+            case "order/creatOutOrder":
+                return StubServer.ok(create(server, p, user, path.equals("order/creatEmptyCarOrder")));
+            case "order/orderFache": {
+                JsonObject order = mine(server.data.getAsJsonArray("orders"), user, p.get("orderId").getAsLong(), "运单不存在");
+                if (order.get("status").getAsInt() != 0) {
+                    throw new StubServer.ApiError(400, "运单已发车");
+                }
+                if (p.get("isEmpty").getAsInt() == 0 && StubServer.str(p, "credentials") == null) {
+                    throw new StubServer.ApiError(400, "请上传送货单照片");
+                }
+                String credentials = StubServer.str(p, "credentials");
+                addProcess(order, 1, credentials == null ? "[]" : credentials);
+                order.addProperty("remark", StubServer.str(p, "remark") == null ? "" : StubServer.str(p, "remark"));
+                setStatus(order, 1);
+                JsonObject answer = StubServer.ok(null);
+                answer.addProperty("message", "发车成功");
+                return answer;
+            }
+            case "order/editOrderAddress": {
+                JsonObject order = mine(server.data.getAsJsonArray("orders"), user, p.get("id").getAsLong(), "运单不存在");
+                String side = p.get("updateType").getAsInt() == 1 ? "end" : "start";
+                order.add(side + "Area", p.get("area"));
+                order.add(side + "Address", p.get("address"));
+                order.add(side + "AreaIds", p.get("areaIds"));
+                return StubServer.ok(null);
+            }
+            case "order/goodsList":
+                return StubServer.ok(server.data.getAsJsonArray("goods"));
+            case "order/paperFactoryList":
+                return StubServer.ok(server.data.getAsJsonArray("paperFactories"));
+            case "order/saleManList":
+                return StubServer.ok(new JsonArray());
+            case "common/carList":
+                return StubServer.ok(server.data.getAsJsonArray("cars"));
+            case "common/commonAddress":
+                return StubServer.ok(page(server.data.getAsJsonArray("commonAddresses"), p, user));
+            case "common/linkList":
+                return StubServer.ok(page(server.data.getAsJsonArray("linkmen"), p, user));
+            case "common/returnCarGetAddress":
+                if (!user.has("returnLine")) {
+                    throw new StubServer.ApiError(404, "没有回车线路");
+                }
+                return StubServer.ok(user.get("returnLine"));
+            case "order/scanCarId":
+                return StubServer.ok(new JsonPrimitive(PlateReader.read(StubServer.str(p, "base64Image"))));
             case "order/orderDetail":
                 return StubServer.ok(mine(server.data.getAsJsonArray("orders"), user, p.get("id").getAsLong(), "运单不存在"));
             case "order/cancelOrder": {
@@ -128,6 +175,46 @@ class OrderCalls {
             default:
                 throw new StubServer.ApiError(404, "接口不存在: " + path);
         }
+    }
+
+    /** A new waybill waiting to depart, from the request body of a create call. */
+    private static JsonObject create(StubServer server, JsonObject p, JsonObject user, boolean empty) {
+        for (String key : new String[]{"startArea", "startAddress", "endArea", "endAddress", "carNo"}) {
+            if (StubServer.str(p, key) == null || StubServer.str(p, key).isEmpty()) {
+                throw new StubServer.ApiError(400, "缺少 " + key);
+            }
+        }
+        JsonArray goods = p.getAsJsonArray("orderProductList");
+        if (!empty && (goods == null || goods.size() == 0)) {
+            throw new StubServer.ApiError(400, "请填写货品信息");
+        }
+        JsonArray orders = server.data.getAsJsonArray("orders");
+        JsonObject order = p.deepCopy();
+        long id = orders.size() + 1;
+        order.addProperty("id", id);
+        order.addProperty("driverId", user.get("id").getAsLong());
+        order.addProperty("no", String.format("YD2026121%03d", id));
+        order.addProperty("status", 0);
+        order.addProperty("isEmpty", empty ? 1 : 0);
+        order.addProperty("expensesExists", 0);
+        if (!order.has("lineType")) {
+            order.addProperty("lineType", 0);
+        }
+        StringBuilder label = new StringBuilder();
+        JsonArray products = goods == null ? new JsonArray() : goods;
+        for (JsonElement g : products) {
+            JsonObject product = g.getAsJsonObject();
+            product.add("quantity", product.get("weight"));
+            label.append(label.length() > 0 ? "|" : "").append(product.get("name").getAsString());
+        }
+        order.add("orderProductList", products);
+        order.addProperty("label", label.toString());
+        order.add("orderProcessList", new JsonArray());
+        order.addProperty("createTime", now());
+        order.addProperty("statusTime", now());
+        order.addProperty("remark", "");
+        orders.add(order);
+        return order;
     }
 
     /** The row with this id, if it is the driver's. */

@@ -6,6 +6,7 @@
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -53,6 +54,7 @@ public class StubServer {
         server.createContext("/wms/", this::handleApi);
         server.createContext("/packages/", this::handlePackage);
         server.createContext("/files/", this::handleFile);
+        server.createContext("/ali/", this::handleArea);
         files = Files.createTempDirectory("stub-files");
     }
 
@@ -60,6 +62,7 @@ public class StubServer {
     public StubServer start() {
         server.start();
         System.setProperty("app.api.url", baseUrl() + "wms/");
+        System.setProperty("app.city.url", baseUrl() + "ali/");
         return this;
     }
 
@@ -100,6 +103,25 @@ public class StubServer {
     private void handlePackage(HttpExchange exchange) throws IOException {
         byte[] apk = ("package " + exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
         send(exchange, 200, "application/vnd.android.package-archive", apk);
+    }
+
+    /** The area service: the areas under parentId, as {id, areaName}. */
+    private void handleArea(HttpExchange exchange) throws IOException {
+        String parentId = params(exchange.getRequestURI(), "").get("parentId").getAsString();
+        JsonArray children = new JsonArray();
+        JsonArray known = data.getAsJsonObject("areas").getAsJsonArray(parentId);
+        for (JsonElement e : known == null ? new JsonArray() : known) {
+            JsonObject area = new JsonObject();
+            area.add("id", e.getAsJsonArray().get(0));
+            area.add("areaName", e.getAsJsonArray().get(1));
+            children.add(area);
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", children);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("showapi_res_code", 0);
+        answer.add("showapi_res_body", body);
+        send(exchange, 200, JSON_UTF8, gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private void handleFile(HttpExchange exchange) throws IOException {

@@ -348,8 +348,7 @@ public class OrderInfo implements Serializable {
             tempData.put("name", info.getName());
             tempData.put("weight", info.getWeight());
             tempData.put("productId", info.getProductId());
-            // Goods.getNo() is sent under the key productNo.
-            tempData.put("productNo", info.getNo());
+            tempData.put("productNo", info.getProductNo());
             tempData.put("isReturn", info.getIsReturn());
             list.add(tempData);
         }
@@ -380,7 +379,7 @@ public class OrderInfo implements Serializable {
             tempData.put("name", info.getName());
             tempData.put("weight", info.getWeight());
             tempData.put("productId", info.getProductId());
-            tempData.put("productNo", info.getNo());
+            tempData.put("productNo", info.getProductNo());
             tempData.put("isReturn", info.getIsReturn());
             list.add(tempData);
         }
