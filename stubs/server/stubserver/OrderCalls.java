@@ -100,6 +100,13 @@ class OrderCalls {
                 order.add(side + "AreaIds", p.get("areaIds"));
                 return StubServer.ok(null);
             }
+            case "order/getOrderByPurchaseOrderNo":
+                for (JsonElement e : server.data.getAsJsonArray("purchaseOrders")) {
+                    if (e.getAsJsonObject().get("purchaseOrderNo").getAsString().equals(StubServer.str(p, "purchaseOrderNo"))) {
+                        return StubServer.ok(e);
+                    }
+                }
+                throw new StubServer.ApiError(404, "采购单不存在");
             case "order/goodsList":
                 return StubServer.ok(server.data.getAsJsonArray("goods"));
             case "order/paperFactoryList":
