@@ -58,7 +58,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         mVDBinding = DataBindingUtil.inflate(inflater, getContentLayout(), container, false);
-        mVDBinding.setLifecycleOwner(this);
+        mVDBinding.setLifecycleOwner(getViewLifecycleOwner());
         mViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory
                 .getInstance(requireActivity().getApplication())).get((Class<VM>) ComUtil.getClassT(this, 1));
         mViewModel.setLifecycleProvider(this);
