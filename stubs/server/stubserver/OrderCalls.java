@@ -180,7 +180,7 @@ class OrderCalls {
                 return answer;
             }
             default:
-                throw new StubServer.ApiError(404, "接口不存在: " + path);
+                return PartnerCalls.route(server, path, p, user);
         }
     }
 

@@ -1,10 +1,12 @@
 package com.lanrenia.syh.app.huarong;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanrenia.syh.app.huarong.activities.MainActivity;
@@ -13,6 +15,7 @@ import com.lanrenia.syh.app.huarong.util.UserManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppDriver;
 import stubserver.StubServer;
@@ -91,4 +94,41 @@ public abstract class AppTest {
         find(login, Button.class, "登录").performClick();
         return AppDriver.next();
     }
+
+    /** Picks province, city and county in the area dialog. */
+    protected static void pickArea(String... names) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (String name : names) {
+            ListView list = findList(dialog.getWindow().getDecorView());
+            AppDriver.waitFor(() -> indexOf(list, name) >= 0);
+            int i = indexOf(list, name);
+            list.performItemClick(list.getChildAt(i), i, i);
+            AppDriver.idle();
+        }
+    }
+
+    private static int indexOf(ListView list, String name) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(list.getAdapter().getItem(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static ListView findList(android.view.View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
 }

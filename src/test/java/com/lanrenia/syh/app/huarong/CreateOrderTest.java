@@ -73,42 +73,6 @@ public class CreateOrderTest extends AppTest {
         void in(T screen);
     }
 
-    /** Picks province, city and county in the area dialog. */
-    private static void pickArea(String... names) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        for (String name : names) {
-            ListView list = findList(dialog.getWindow().getDecorView());
-            AppDriver.waitFor(() -> indexOf(list, name) >= 0);
-            int i = indexOf(list, name);
-            list.performItemClick(list.getChildAt(i), i, i);
-            AppDriver.idle();
-        }
-    }
-
-    private static int indexOf(ListView list, String name) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (name.equals(list.getAdapter().getItem(i))) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static ListView findList(android.view.View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void tapRow(RecyclerView list, String text) {
         AppDriver.waitFor(() -> contains(list, text));
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -1,0 +1,122 @@
+package com.lanrenia.syh.app.huarong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.AppDriver;
+
+/** Contacts with their payment accounts, and return-car bookings, opened by their routes. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnersTest extends AppTest {
+
+    private static <T extends Activity> T open(String path, long id) {
+        ARouter.getInstance().build(path).withLong("id", id).navigation();
+        return AppDriver.next();
+    }
+
+    private JsonObject last(String table) {
+        JsonArray rows = server.data.getAsJsonArray(table);
+        return rows.get(rows.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void newContactGetsABankCard() {
+        loginAs("13800000001", "123456");
+        Activity edit = open("/driver/EditLinkActivity", 0);
+        find(edit, TextView.class, "添加供应商");
+        type(edit, "请输入供应商名称", "江宁回收站");
+        type(edit, "请输入联系人", "赵六");
+        type(edit, "请输入联系电话", "1390000");
+        type(edit, "请输入详细地址", "东山街道 3 号");
+        edit.findViewById(R.id.llArea).performClick();
+        pickArea("江苏省", "南京市", "江宁区");
+        click(edit, "保存");
+        assertEquals("请输入正确格式手机号", ShadowToast.getTextOfLatestToast());
+        type(edit, "请输入联系电话", "13900000009");
+        AppDriver.idleFor(600);
+        click(edit, "保存");
+        AppDriver.waitFor(() -> server.data.getAsJsonArray("linkmen").size() == 2 || !"请输入正确格式手机号".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, server.data.getAsJsonArray("linkmen").size());
+        assertEquals("江苏省南京市江宁区", last("linkmen").get("area").getAsString().replace("/", ""));
+        AppDriver.waitFor(() -> "是否添加收款信息".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity cards = AppDriver.next();
+        click(cards, "添加");
+        Activity card = AppDriver.next();
+        find(card, TextView.class, "添加收款信息");
+        click(card, "支付宝");
+        type(card, "请输入真实姓名", "赵六");
+        type(card, "请输入支付宝账号", "zhao6@example.com");
+        click(card, "保存");
+        AppDriver.waitFor(card::isFinishing);
+        assertEquals("支付宝", last("payments").get("bankName").getAsString());
+        assertEquals("2", last("payments").get("supplierId").getAsString());
+        AppDriver.leaveAndReturn(cards);
+        AppDriver.waitFor(() -> ((RecyclerView) cards.findViewById(R.id.rvBankCards)).getChildCount() == 1);
+    }
+
+    @Test
+    public void contactDetailLeadsToItsCardsForEditing() {
+        loginAs("13800000001", "123456");
+        Activity detail = open("/driver/LinkDetailActivity", 1);
+        AppDriver.waitFor(() -> "王芳".equals(find(detail, EditText.class, "王芳").getText().toString()));
+        detail.findViewById(R.id.llPayment).performClick();
+        Activity cards = AppDriver.next();
+        RecyclerView list = cards.findViewById(R.id.rvBankCards);
+        AppDriver.waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.tvEdit).performClick();
+        Activity card = AppDriver.next();
+        find(card, TextView.class, "编辑收款信息");
+        type(card, "请输入持卡人姓名", "王芳芳");
+        click(card, "保存");
+        AppDriver.waitFor(card::isFinishing);
+        JsonObject payment = server.data.getAsJsonArray("payments").get(0).getAsJsonObject();
+        assertEquals("王芳芳", payment.get("accountName").getAsString());
+        assertEquals(1, payment.get("id").getAsInt());
+    }
+
+    @Test
+    public void returnCarIsBookedAndTheBookingCancelled() {
+        loginAs("13800000001", "123456");
+        Activity offer = open("/driver/ReturnCarActivity", 1);
+        AppDriver.waitFor(() -> "皖A55667".contentEquals(find(offer, TextView.class, "皖A55667").getText()));
+        offer.findViewById(R.id.llCall).performClick();
+        Intent dial = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals("tel:13700000001", dial.getDataString());
+        click(offer, "预约");
+        Dialog booking = ShadowDialog.getLatestDialog();
+        ((EditText) booking.findViewById(R.id.etRemark)).setText("明早装货");
+        booking.findViewById(R.id.btnConfirm).performClick();
+        AppDriver.waitFor(offer::isFinishing);
+        JsonObject car = server.data.getAsJsonArray("returnCars").get(0).getAsJsonObject();
+        assertEquals("明早装货", car.get("remark").getAsString());
+
+        Activity mine = open("/driver/AppointmentActivity", 1);
+        AppDriver.waitFor(() -> "明早装货".contentEquals(find(mine, TextView.class, "明早装货").getText()));
+        click(mine, "取消预约");
+        AppDriver.waitFor(mine::isFinishing);
+        assertEquals("已取消预约", ShadowToast.getTextOfLatestToast());
+        assertTrue(!car.has("subscriberId"));
+    }
+}
