@@ -65,6 +65,17 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void unreachableServerIsReportedAndLoginStays() {
+        LoginActivity login = launchToLogin();
+        server.stop();
+        type(login, "请输入手机号", "13800000001");
+        type(login, "请输入密码", "123456");
+        find(login, Button.class, "登录").performClick();
+        AppDriver.waitFor(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
     public void agreementOpensTheWebPage() {
         LoginActivity login = launchToLogin();
         click(login, "《用户协议》");

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lanrenia.syh.app.huarong.activities.MainActivity;
 import com.lanrenia.syh.app.huarong.activities.user.setting.SettingActivity;
 import com.lanrenia.syh.app.huarong.activities.web.WebActivity;
@@ -76,6 +77,18 @@ public class UserTest extends AppTest {
         setting.findViewById(R.id.llPrivacyClause).performClick();
         WebActivity web = AppDriver.next();
         assertEquals("http://cms.example/#/pages/single/index?type=privacy", shadowOf(findWebView(web)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void fileOfferedByAPageIsDownloaded() {
+        loginAs("13800000001", "123456");
+        ARouter.getInstance().build("/driver/WebActivity").withString("title", "下载")
+                .withString("link", server.baseUrl() + "packages/guide.html").navigation();
+        WebActivity web = AppDriver.next();
+        WebView page = findWebView(web);
+        shadowOf(page).getDownloadListener().onDownloadStart(server.baseUrl() + "packages/guide.pdf", "", "", "application/pdf", 0);
+        java.io.File file = new java.io.File(web.getExternalFilesDir("Download"), "guide.pdf");
+        AppDriver.waitFor(() -> file.length() > 0);
     }
 
     @Test
