@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lanrenia.syh.app.huarong.activities.MainActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.pay_detail.PayOrderDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,22 @@ public class PayOrdersTest extends AppTest {
         Intent intent = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(PayOrderDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getLongExtra("id", 0));
+    }
+
+    @Test
+    public void secondPageIsLoadedOnDemand() {
+        for (int i = 3; i <= 12; i++) {
+            JsonObject copy = payOrder(2).deepCopy();
+            copy.addProperty("id", i);
+            server.data.getAsJsonArray("payOrders").add(copy);
+        }
+        MainActivity main = loginAs("13800000001", "123456");
+        main.findViewById(R.id.rbPayOrders).performClick();
+        AppDriver.idle();
+        RecyclerView list = main.findViewById(R.id.rvPayOrders);
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 12);
     }
 
     @Test

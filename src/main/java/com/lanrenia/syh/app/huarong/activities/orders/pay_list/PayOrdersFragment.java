@@ -89,7 +89,7 @@ public class PayOrdersFragment extends BaseFragment<FragmentPayOrdersBinding, Pa
             }
             if (payOrderListResponse != null) {
                 mPayOrderListAdp.addAll(payOrderListResponse.getRecords());
-                if (ordersRequest.getPageIndex() < payOrderListResponse.getPages() - 1) {
+                if (ordersRequest.getPageIndex() < payOrderListResponse.getPages()) {
                     mVDBinding.srlPayOrders.setEnableLoadMore(true);
                 } else {
                     mVDBinding.srlPayOrders.setEnableLoadMore(false);
