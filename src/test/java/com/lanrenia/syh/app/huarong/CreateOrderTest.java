@@ -171,6 +171,40 @@ public class CreateOrderTest extends AppTest {
     }
 
     @Test
+    public void customGoodsNeedANameAndWeightAndCanBeRemoved() {
+        MainActivity main = loginAs("13800000001", "123456");
+        NewOrderActivity create = depart(main, "不是");
+        click(create, "+ 添加货品");
+        forResult(create, goods -> {
+            RecyclerView tiles = goods.findViewById(R.id.rvGoods);
+            tapRow(tiles, "自定义");
+            assertTrue(goods.findViewById(R.id.llDiyGoods).isShown());
+            find(goods, android.widget.Button.class, "确定").performClick();
+            AppDriver.idle();
+            assertEquals("请输入自定义货品名称并确定", ShadowToast.getTextOfLatestToast());
+            type(goods, "请输入自定义货品名称", "旧报纸");
+            goods.findViewById(R.id.tvConfirmDiyGoods).performClick();
+            click(goods, " - ");
+            AppDriver.idleFor(600);
+            find(goods, android.widget.Button.class, "确定").performClick();
+            AppDriver.idle();
+            assertEquals("重量不能为0", ShadowToast.getTextOfLatestToast());
+            click(goods, " + ");
+            AppDriver.idleFor(600);
+            find(goods, android.widget.Button.class, "确定").performClick();
+            AppDriver.idle();
+        });
+        RecyclerView added = create.findViewById(R.id.rvGoods);
+        assertTrue(contains(added, "旧报纸"));
+        added.getChildAt(0).performClick();
+        forResult(create, goods -> {
+            AppDriver.waitFor(() -> goods.findViewById(R.id.btnRemove).isShown());
+            click(goods, "删除");
+        });
+        assertEquals(0, added.getAdapter().getItemCount());
+    }
+
+    @Test
     public void hiredDriversOrderNeedsAValidPhone() {
         MainActivity main = loginAs("13800000002", "123456");
         main.findViewById(R.id.llFache).performClick();
