@@ -48,6 +48,22 @@ public abstract class AppTest {
         return (T) view;
     }
 
+    /** The intent the activity started for a result; it leaves the application's list of starts too. */
+    protected static android.content.Intent askedFor(Activity from) {
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(from).getNextStartedActivityForResult().intent;
+        android.content.Intent queued;
+        while ((queued = org.robolectric.Shadows.shadowOf(AppDriver.app()).peekNextStartedActivity()) != null
+                && queued.filterEquals(asked)) {
+            org.robolectric.Shadows.shadowOf(AppDriver.app()).getNextStartedActivity();
+        }
+        return asked;
+    }
+
+    /** Whether a view shows the text now. */
+    protected static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), TextView.class, text) != null;
+    }
+
     private static View find(View view, Class<?> type, String text) {
         if (!view.isShown()) {
             return null;

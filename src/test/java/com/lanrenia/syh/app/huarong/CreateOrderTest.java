@@ -61,7 +61,7 @@ public class CreateOrderTest extends AppTest {
 
     /** Starts what the screen asked a result of, lets the test work in it, and hands the result back. */
     private static <T extends Activity> void forResult(Activity from, ResultStep<T> step) {
-        Intent asked = shadowOf(from).getNextStartedActivityForResult().intent;
+        Intent asked = askedFor(from);
         T screen = AppDriver.start(asked);
         step.in(screen);
         AppDriver.waitFor(screen::isFinishing);
@@ -252,7 +252,7 @@ public class CreateOrderTest extends AppTest {
         create.findViewById(R.id.ivCarTrailerID).performClick();
         AppDriver.idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        Intent pick = askedFor(create);
         BitMatrix matrix = new QRCodeWriter().encode("苏B56789挂", BarcodeFormat.QR_CODE, 300, 300,
                 java.util.Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
         Bitmap photo = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
@@ -295,7 +295,7 @@ public class CreateOrderTest extends AppTest {
             edit.findViewById(R.id.ivAddShdf).performClick();
             AppDriver.idle();
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-            Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+            Intent pick = askedFor(edit);
             File note = new File(edit.getCacheDir(), "note.jpg");
             try (FileOutputStream out = new FileOutputStream(note)) {
                 out.write(new byte[2048]);

@@ -203,7 +203,7 @@ public class OrdersTest extends AppTest {
         ClipboardManager clipboard = (ClipboardManager) wait.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("YD2026120002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         wait.findViewById(R.id.btnConfirm).performClick();
-        Intent depart = shadowOf(wait).getNextStartedActivityForResult().intent;
+        Intent depart = askedFor(wait);
         assertEquals(".activities.creat.edit.EditOrderActivity", depart.getComponent().getShortClassName());
         assertNotNull(depart.getSerializableExtra("orderInfo"));
 
@@ -278,7 +278,7 @@ public class OrdersTest extends AppTest {
         finish.findViewById(R.id.ivAddShds).performClick();
         AppDriver.idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = askedFor(activity);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File photo = new File(activity.getCacheDir(), "photo.png");
         Bitmap bitmap = Bitmap.createBitmap(1200, 1200, Bitmap.Config.ARGB_8888);

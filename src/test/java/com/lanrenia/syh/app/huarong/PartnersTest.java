@@ -80,7 +80,7 @@ public class PartnersTest extends AppTest {
     public void contactDetailLeadsToItsCardsForEditing() {
         loginAs("13800000001", "123456");
         Activity detail = open("/driver/LinkDetailActivity", 1);
-        AppDriver.waitFor(() -> "王芳".equals(find(detail, EditText.class, "王芳").getText().toString()));
+        AppDriver.waitFor(() -> shows(detail, "王芳"));
         detail.findViewById(R.id.llPayment).performClick();
         Activity cards = AppDriver.next();
         RecyclerView list = cards.findViewById(R.id.rvBankCards);
@@ -100,7 +100,7 @@ public class PartnersTest extends AppTest {
     public void returnCarIsBookedAndTheBookingCancelled() {
         loginAs("13800000001", "123456");
         Activity offer = open("/driver/ReturnCarActivity", 1);
-        AppDriver.waitFor(() -> "皖A55667".contentEquals(find(offer, TextView.class, "皖A55667").getText()));
+        AppDriver.waitFor(() -> shows(offer, "皖A55667"));
         offer.findViewById(R.id.llCall).performClick();
         Intent dial = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals("tel:13700000001", dial.getDataString());
@@ -113,7 +113,7 @@ public class PartnersTest extends AppTest {
         assertEquals("明早装货", car.get("remark").getAsString());
 
         Activity mine = open("/driver/AppointmentActivity", 1);
-        AppDriver.waitFor(() -> "明早装货".contentEquals(find(mine, TextView.class, "明早装货").getText()));
+        AppDriver.waitFor(() -> shows(mine, "明早装货"));
         click(mine, "取消预约");
         AppDriver.waitFor(mine::isFinishing);
         assertEquals("已取消预约", ShadowToast.getTextOfLatestToast());

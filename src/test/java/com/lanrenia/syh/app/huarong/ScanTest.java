@@ -36,7 +36,7 @@ public class ScanTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main.findViewById(R.id.llQuickFache).performClick();
         AppDriver.idle();
-        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent asked = askedFor(main);
         ScanActivity scanner = AppDriver.start(asked);
         ((CaptureFragment) scanner.getSupportFragmentManager().findFragmentById(R.id.flContent)).analyze(frame);
         shadowOf(main).receiveResult(asked, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());

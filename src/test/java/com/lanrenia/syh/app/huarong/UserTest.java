@@ -40,7 +40,7 @@ public class UserTest extends AppTest {
         assertEquals("苏A12345", ((TextView) setting.findViewById(R.id.tvCarNo)).getText().toString());
         setting.findViewById(R.id.llCarInfo).performClick();
         Activity car = AppDriver.next();
-        AppDriver.waitFor(() -> find(car.getWindow().getDecorView(), "有效期：2027-06-30"));
+        AppDriver.waitFor(() -> shows(car, "有效期：2027-06-30"));
         find(car, TextView.class, "32吨");
         car.findViewById(R.id.ivCarXsz).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -98,20 +98,6 @@ public class UserTest extends AppTest {
         Activity messages = AppDriver.next();
         AppDriver.waitFor(() -> ((RecyclerView) messages.findViewById(R.id.rvMsg)).getChildCount() == 2);
         find(messages, TextView.class, "运单已签收");
-    }
-
-    private static boolean find(android.view.View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (find(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static WebView findWebView(Activity activity) {
