@@ -166,8 +166,10 @@ public class OrdersTest extends AppTest {
         RecyclerView list = shownList(main);
         assertEquals(10, list.getAdapter().getItemCount());
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
-        refresh.autoLoadMore();
+        assertTrue(refresh.autoLoadMore());
         AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        AppDriver.idleFor(1000);
+        assertFalse("no page after the last", refresh.autoLoadMore());
         selectTab(main, 3);
         AppDriver.waitFor(() -> shownList(main).getAdapter().getItemCount() == 4);
         selectTab(main, 1);
