@@ -11,7 +11,7 @@ import com.cytenor.app.basic.R;
 import com.cytenor.app.basic.utils.ComUtil;
 
 /**
- * Title bar: a back button on the left, the title in the middle and an optional text button on
+ * Title bar: a back button on the left once it has a listener, the title in the middle and an optional text button on
  * the right. XML sets the texts with app:titleText and app:rightText.
  */
 public class TitleView extends FrameLayout {
@@ -25,7 +25,6 @@ public class TitleView extends FrameLayout {
         tvLeft = addText(Gravity.START | Gravity.CENTER_VERTICAL, 15);
         tvTitle = addText(Gravity.CENTER, 18);
         tvRight = addText(Gravity.END | Gravity.CENTER_VERTICAL, 15);
-        tvLeft.setText("返回");
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
         setTitleText(a.getString(R.styleable.TitleView_titleText));
         setRightText(a.getString(R.styleable.TitleView_rightText));
@@ -51,7 +50,9 @@ public class TitleView extends FrameLayout {
         tvRight.setText(text);
     }
 
+    /** The back text shows only on a bar whose left side does something. */
     public void setLeftOnClickListener(OnClickListener listener) {
+        tvLeft.setText(listener == null ? null : "返回");
         tvLeft.setOnClickListener(listener);
     }
 

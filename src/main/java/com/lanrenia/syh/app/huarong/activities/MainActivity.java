@@ -32,6 +32,8 @@ import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.PermissionListener;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.activities.home.HomeFragment;
+import com.lanrenia.syh.app.huarong.activities.links.LinksFragment;
 import com.lanrenia.syh.app.huarong.activities.msg.MsgListActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.OrdersFragment;
 import com.lanrenia.syh.app.huarong.activities.orders.pay_list.PayOrdersFragment;
@@ -54,6 +56,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
     private OrdersFragment mOrdersFragment;
     private PayOrdersFragment mPayOrdersFragment;
+    private HomeFragment mHomeFragment;
+    private LinksFragment mLinksFragment;
 
     private BaseFragment mCurrentFragment;
 
@@ -108,6 +112,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     protected void initView(Bundle savedInstanceState) {
         mOrdersFragment = OrdersFragment.newInstance();
         mPayOrdersFragment = PayOrdersFragment.newInstance();
+        mHomeFragment = HomeFragment.newInstance();
+        mLinksFragment = LinksFragment.newInstance();
         // The orders tab shows first. This call also sets mCurrentFragment, which starts as null.
         switchFragment(mOrdersFragment);
 
@@ -116,6 +122,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 switchFragment(mOrdersFragment);
             } else if (i == R.id.rbPayOrders) {
                 switchFragment(mPayOrdersFragment);
+            } else if (i == R.id.rbHome) {
+                switchFragment(mHomeFragment);
+            } else if (i == R.id.rbLinks) {
+                switchFragment(mLinksFragment);
             }
         });
 

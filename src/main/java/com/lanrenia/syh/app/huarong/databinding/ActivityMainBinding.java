@@ -18,7 +18,7 @@ import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.MainVM;
 
 /**
- * Abstract binding for R.layout.activity_main. It exposes eight views by id, and the concrete
+ * Abstract binding for R.layout.activity_main. It exposes ten views by id, and the concrete
  * subclass implements setMainVM.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
@@ -36,6 +36,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout llQuickFache;
+
+  @NonNull
+  public final RadioButton rbHome;
+
+  @NonNull
+  public final RadioButton rbLinks;
 
   @NonNull
   public final RadioButton rbOrders;
@@ -57,13 +63,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    */
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flContent, FrameLayout flMsg, FrameLayout flSetting, LinearLayout llFache,
-      LinearLayout llQuickFache, RadioButton rbOrders, RadioButton rbPayOrders, RadioGroup rgType) {
+      LinearLayout llQuickFache, RadioButton rbHome, RadioButton rbLinks, RadioButton rbOrders,
+      RadioButton rbPayOrders, RadioGroup rgType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
     this.flMsg = flMsg;
     this.flSetting = flSetting;
     this.llFache = llFache;
     this.llQuickFache = llQuickFache;
+    this.rbHome = rbHome;
+    this.rbLinks = rbLinks;
     this.rbOrders = rbOrders;
     this.rbPayOrders = rbPayOrders;
     this.rgType = rgType;

@@ -23,6 +23,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.rbPayOrders, 6);
         sViewsWithIds.put(R.id.flMsg, 7);
         sViewsWithIds.put(R.id.flSetting, 8);
+        sViewsWithIds.put(R.id.rbHome, 9);
+        sViewsWithIds.put(R.id.rbLinks, 10);
     }
     // views
     @NonNull
@@ -33,7 +35,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // Inverse Binding Event Handlers
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -42,6 +44,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[10]
             , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioGroup) bindings[4]
