@@ -1,6 +1,6 @@
 // Stand-in for JDAddressSelector (not served): a view that lists one level at a time, province,
 // city, county, street, asks the provider for the next level after each pick and reports the
-// chosen levels once a level comes back empty.
+// chosen levels once a level comes back empty; the next showing starts from the provinces again.
 package chihane.jdaddressselector;
 
 import android.content.Context;
@@ -48,6 +48,11 @@ public class AddressSelector {
 
     public void setAddressProvider(AddressProvider provider) {
         this.provider = provider;
+        restart();
+    }
+
+    private void restart() {
+        tvPath.setText("请选择");
         province = null;
         city = null;
         county = null;
@@ -58,6 +63,7 @@ public class AddressSelector {
         if (data == null || data.isEmpty()) {
             if (listener != null && level > 0) {
                 listener.onAddressSelected(province, city, county, null);
+                restart();
             }
             return;
         }
@@ -84,6 +90,7 @@ public class AddressSelector {
             provider.provideStreetsWith(county.id, data -> show(data, 3));
         } else if (listener != null) {
             listener.onAddressSelected(province, city, county, (Street) item);
+            restart();
         }
     }
 
