@@ -34,6 +34,7 @@ import com.google.gson.JsonParser;
 import com.lanrenia.syh.app.huarong.activities.MainActivity;
 import com.lanrenia.syh.app.huarong.activities.account.login.LoginActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.OrdersFragment;
+import com.lanrenia.syh.app.huarong.activities.orders_console.OrdersConsoleFragment;
 import com.lanrenia.syh.app.huarong.activities.orders.detail.status0.OrderWaitActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.detail.status_other.OrderOtherStatusActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.pay_list.PayOrdersFragment;
@@ -120,6 +121,20 @@ public class OrdersTest extends AppTest {
         Intent intent = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(".activities.creat.NewOrderActivity", intent.getComponent().getShortClassName());
         assertTrue(intent.getBooleanExtra("isEmptyCar", false));
+    }
+
+    @Test
+    public void consoleShowsTheOrdersInItsOwnContainer() {
+        MainActivity main = loginAs("13800000001", "123456");
+        OrdersConsoleFragment console = OrdersConsoleFragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction()
+                .hide(main.getSupportFragmentManager().findFragmentByTag("OrdersFragment"))
+                .add(R.id.flContent, console).commitNow();
+        AppDriver.idle();
+        OrdersFragment orders = (OrdersFragment) console.getChildFragmentManager().findFragmentByTag("OrdersFragment");
+        assertTrue(orders.isVisible());
+        assertEquals(console.getView().findViewById(R.id.flContent), orders.getView().getParent());
+        assertTrue(shownList(main).getChildCount() > 0);
     }
 
     @Test

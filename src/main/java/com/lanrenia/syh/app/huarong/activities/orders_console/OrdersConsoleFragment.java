@@ -33,6 +33,7 @@ public class OrdersConsoleFragment extends BaseFragment<FragmentOrdersConsoleBin
 
     @Override
     protected void initView() {
+        mOrdersFragment = OrdersFragment.newInstance();
         switchFragment(mOrdersFragment);
         mVDBinding.rgType.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rbOrders) {
@@ -42,7 +43,7 @@ public class OrdersConsoleFragment extends BaseFragment<FragmentOrdersConsoleBin
     }
 
     private void switchFragment(BaseFragment target) {
-        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         if (!target.isAdded()) {
             //第一次使用switchFragment()时currentFragment为null，所以要判断一下
             if (mCurrentFragment != null) {
