@@ -157,7 +157,7 @@ public class AccountTest extends AppTest {
         String token = UserManager.getUserManager().getSavedToken();
         main.findViewById(R.id.flSetting).performClick();
         SettingActivity setting = AppDriver.next();
-        setting.findViewById(R.id.btnLogout).performClick();
+        tap(setting.findViewById(R.id.btnLogout));
         AppDriver.waitFor(() -> !server.sessions.containsKey(token));
         AppDriver.waitFor(() -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(AppDriver.app()).getNextStartedActivity();
