@@ -42,6 +42,9 @@ public class UserTest extends AppTest {
         Activity car = AppDriver.next();
         AppDriver.waitFor(() -> shows(car, "有效期：2027-06-30"));
         find(car, TextView.class, "32吨");
+        for (int box : new int[] {R.id.ivCarXsz, R.id.ivCarNjd, R.id.ivCarBxd, R.id.ivCarJqx}) {
+            AppDriver.waitFor(() -> ((android.widget.ImageView) car.findViewById(box)).getDrawable() != null);
+        }
         car.findViewById(R.id.ivCarXsz).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
