@@ -95,6 +95,24 @@ public abstract class AppTest {
         AppDriver.idle();
     }
 
+    /**
+     * Taps the middle of the view as a finger does: scrolled into sight first, the touch goes to
+     * whatever the window shows there, so a view off the screen or under another gets nothing.
+     */
+    protected static void tap(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppDriver.idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        AppDriver.idle();
+    }
+
     protected static LoginActivity launchToLogin() {
         AppDriver.launch();
         LoginActivity login = AppDriver.next();
@@ -114,9 +132,12 @@ public abstract class AppTest {
     /** Picks province, city and county in the area dialog. */
     protected static void pickArea(String... names) {
         Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = findList(dialog.getWindow().getDecorView());
+        Object[] picked = {null};
         for (String name : names) {
-            ListView list = findList(dialog.getWindow().getDecorView());
-            AppDriver.waitFor(() -> indexOf(list, name) >= 0);
+            // the next level is a new list: a name the last level also held waits for it
+            AppDriver.waitFor(() -> list.getAdapter() != picked[0] && indexOf(list, name) >= 0);
+            picked[0] = list.getAdapter();
             int i = indexOf(list, name);
             list.performItemClick(list.getChildAt(i), i, i);
             AppDriver.idle();

@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppDriver;
 
-/** Contacts with their payment accounts, and return-car bookings, opened by their routes. */
+/** Contacts with their payment accounts, and return-car bookings, from their tabs on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnersTest extends AppTest {
 
@@ -42,20 +44,24 @@ public class PartnersTest extends AppTest {
 
     @Test
     public void newContactGetsABankCard() {
-        loginAs("13800000001", "123456");
-        Activity edit = open("/driver/EditLinkActivity", 0);
+        Activity main = loginAs("13800000001", "123456");
+        tap(find(main, RadioButton.class, "关系人"));
+        tap(find(main, TextView.class, "添加"));
+        Activity edit = AppDriver.next();
         find(edit, TextView.class, "添加供应商");
         type(edit, "请输入供应商名称", "江宁回收站");
         type(edit, "请输入联系人", "赵六");
         type(edit, "请输入联系电话", "1390000");
         type(edit, "请输入详细地址", "东山街道 3 号");
-        edit.findViewById(R.id.llArea).performClick();
+        tap(find(edit, EditText.class, "请选择所在地区"));
+        pickArea("安徽省", "合肥市", "蜀山区");
+        tap(find(edit, EditText.class, "请选择所在地区"));
         pickArea("江苏省", "南京市", "江宁区");
-        click(edit, "保存");
+        tap(find(edit, Button.class, "保存"));
         assertEquals("请输入正确格式手机号", ShadowToast.getTextOfLatestToast());
         type(edit, "请输入联系电话", "13900000009");
         AppDriver.idleFor(600);
-        click(edit, "保存");
+        tap(find(edit, Button.class, "保存"));
         AppDriver.waitFor(() -> server.data.getAsJsonArray("linkmen").size() == 2 || !"请输入正确格式手机号".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, server.data.getAsJsonArray("linkmen").size());
         assertEquals("江苏省南京市江宁区", last("linkmen").get("area").getAsString().replace("/", ""));
@@ -78,9 +84,18 @@ public class PartnersTest extends AppTest {
 
     @Test
     public void contactDetailLeadsToItsCardsForEditing() {
-        loginAs("13800000001", "123456");
-        Activity detail = open("/driver/LinkDetailActivity", 1);
+        Activity main = loginAs("13800000001", "123456");
+        tap(find(main, RadioButton.class, "关系人"));
+        AppDriver.waitFor(() -> shows(main, "蜀山回收站"));
+        assertTrue(!shows(main, "返回"));
+        tap(find(main, TextView.class, "蜀山回收站"));
+        Activity detail = AppDriver.next();
         AppDriver.waitFor(() -> shows(detail, "王芳"));
+        tap(find(detail, TextView.class, "编辑"));
+        Activity edit = AppDriver.next();
+        AppDriver.waitFor(() -> shows(edit, "修改供应商") && shows(edit, "王芳"));
+        edit.finish();
+        AppDriver.idle();
         detail.findViewById(R.id.llPayment).performClick();
         Activity cards = AppDriver.next();
         RecyclerView list = cards.findViewById(R.id.rvBankCards);
@@ -98,8 +113,18 @@ public class PartnersTest extends AppTest {
 
     @Test
     public void returnCarIsBookedAndTheBookingCancelled() {
-        loginAs("13800000001", "123456");
-        Activity offer = open("/driver/ReturnCarActivity", 1);
+        Activity main = loginAs("13800000001", "123456");
+        tap(find(main, RadioButton.class, "回车"));
+        AppDriver.waitFor(() -> shows(main, "浙A11223") && shows(main, "皖A55667"));
+        tap(find(main, TextView.class, "全国"));
+        pickArea("浙江省", "杭州市", "余杭区");
+        AppDriver.waitFor(() -> !shows(main, "皖A55667"));
+        assertTrue(shows(main, "浙A11223"));
+        tap(find(main, TextView.class, "浙江省杭州市余杭区"));
+        pickArea("安徽省", "全部");
+        AppDriver.waitFor(() -> shows(main, "皖A55667") && !shows(main, "浙A11223"));
+        tap(find(main, TextView.class, "皖A55667"));
+        Activity offer = AppDriver.next();
         AppDriver.waitFor(() -> shows(offer, "皖A55667"));
         offer.findViewById(R.id.llCall).performClick();
         Intent dial = shadowOf(AppDriver.app()).getNextStartedActivity();
