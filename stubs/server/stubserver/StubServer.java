@@ -43,7 +43,7 @@ public class StubServer {
     public final Map<String, String> smsOutbox = new LinkedHashMap<>();
     /** token -> the signed-in account. */
     public final Map<String, JsonObject> sessions = new LinkedHashMap<>();
-    /** Where uploaded files are kept; each is served back under /files/, as are the shipped ones in server-data/files/. */
+    /** Where uploaded files are kept; each is served back under /files/, as are those in server-data/files/. */
     public final Path files;
 
     public StubServer() throws IOException {
@@ -127,13 +127,14 @@ public class StubServer {
     private void handleFile(HttpExchange exchange) throws IOException {
         String name = Paths.get(exchange.getRequestURI().getPath()).getFileName().toString();
         Path file = files.resolve(name);
-        InputStream shipped = StubServer.class.getResourceAsStream("/files/" + name);
-        if (Files.isRegularFile(file)) {
-            send(exchange, 200, "image/jpeg", Files.readAllBytes(file));
-        } else if (shipped != null) {
-            send(exchange, 200, "image/jpeg", shipped.readAllBytes());
-        } else {
-            send(exchange, 404, "text/plain", new byte[0]);
+        try (InputStream shipped = StubServer.class.getResourceAsStream("/files/" + name)) {
+            if (Files.isRegularFile(file)) {
+                send(exchange, 200, "image/jpeg", Files.readAllBytes(file));
+            } else if (shipped != null) {
+                send(exchange, 200, "image/jpeg", shipped.readAllBytes());
+            } else {
+                send(exchange, 404, "text/plain", new byte[0]);
+            }
         }
     }
 

@@ -11,8 +11,8 @@ import com.cytenor.app.basic.R;
 import com.cytenor.app.basic.utils.ComUtil;
 
 /**
- * Title bar: a back button on the left once it has a listener, the title in the middle and an optional text button on
- * the right. XML sets the texts with app:titleText and app:rightText.
+ * Title bar: a back button on the left once it has a listener, the title in the middle and an
+ * optional text button on the right. XML sets the texts with app:titleText and app:rightText.
  */
 public class TitleView extends FrameLayout {
     private final TextView tvLeft;
