@@ -54,6 +54,19 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void mainScreenBindsThePushAliasOfTheLoggedInUser() {
+        LoginActivity login = launchToLogin();
+        type(login, "请输入手机号", "13800000002");
+        type(login, "请输入密码", "123456");
+        find(login, Button.class, "登录").performClick();
+        AppDriver.waitFor(() -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        assertFalse(UserManager.getUserManager().isSetedAlias());
+        AppDriver.next();
+        AppDriver.idle();
+        assertTrue(UserManager.getUserManager().isSetedAlias());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessageAndStays() {
         LoginActivity login = launchToLogin();
         type(login, "请输入手机号", "13800000001");

@@ -1,6 +1,7 @@
 package com.lanrenia.syh.app.huarong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.lanrenia.syh.app.huarong.activities.MainActivity;
 import com.lanrenia.syh.app.huarong.activities.user.setting.SettingActivity;
 import com.lanrenia.syh.app.huarong.activities.web.WebActivity;
+import com.lanrenia.syh.app.huarong.util.UserManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +94,21 @@ public class UserTest extends AppTest {
         shadowOf(page).getDownloadListener().onDownloadStart(server.baseUrl() + "packages/guide.pdf", "", "", "application/pdf", 0);
         java.io.File file = new java.io.File(web.getExternalFilesDir("Download"), "guide.pdf");
         AppDriver.waitFor(() -> file.length() > 0);
+    }
+
+    @Test
+    public void shippingAddressShowsOrIsOfferedToBeAdded() {
+        loginAs("13800000001", "123456");
+        ARouter.getInstance().build("/driver/FromAddressesActivity").navigation();
+        Activity with = AppDriver.next();
+        AppDriver.waitFor(() -> shows(with, "江苏省/南京市/江宁区秣陵街道 88 号"));
+        assertTrue(shows(with, "张建国") && !shows(with, "添加发货地址"));
+        UserManager.getUserManager().clear();
+        loginAs("13800000002", "123456");
+        ARouter.getInstance().build("/driver/FromAddressesActivity").navigation();
+        Activity without = AppDriver.next();
+        AppDriver.waitFor(() -> shows(without, "添加发货地址"));
+        assertFalse(shows(without, "修改"));
     }
 
     @Test
