@@ -89,6 +89,7 @@ public abstract class BaseAdp<T> extends RecyclerView.Adapter {
 
     public void clear() {
         mData.clear();
+        notifyDataSetChanged();
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public class BasicConstants {
     /**
      * 切换用户
      */
-    public static final int EVENT_SELECT_USER = 0xA903;
+    public static final int EVENT_SELECT_USER = 0xA904;
 
 
     /**

@@ -119,13 +119,15 @@ public class ComUtil {
 
     public static String formatDate2(String formart, String date) {
         // The input must match "yyyy-MM-dd HH:mm:ss", while formart uses android DateFormat
-        // patterns. On a parse failure the stack trace is printed and null is passed on.
+        // patterns. On a parse failure the stack trace is printed and the date is returned as
+        // given.
         SimpleDateFormat date_sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date_date = null;
         try {
             date_date = date_sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         String time = String.valueOf(DateFormat.format(formart, date_date));
         return time;

@@ -118,8 +118,7 @@ public class PartnersTest extends AppTest {
         AppDriver.waitFor(() -> shows(main, "浙A11223") && shows(main, "皖A55667"));
         tap(find(main, TextView.class, "全国"));
         pickArea("浙江省", "杭州市", "余杭区");
-        AppDriver.waitFor(() -> !shows(main, "皖A55667"));
-        assertTrue(shows(main, "浙A11223"));
+        AppDriver.waitFor(() -> !shows(main, "皖A55667") && shows(main, "浙A11223"));
         tap(find(main, TextView.class, "浙江省杭州市余杭区"));
         pickArea("安徽省", "全部");
         AppDriver.waitFor(() -> shows(main, "皖A55667") && !shows(main, "浙A11223"));
