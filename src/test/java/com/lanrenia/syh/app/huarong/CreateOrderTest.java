@@ -199,6 +199,7 @@ public class CreateOrderTest extends AppTest {
         added.getChildAt(0).performClick();
         forResult(create, goods -> {
             AppDriver.waitFor(() -> goods.findViewById(R.id.btnRemove).isShown());
+            assertTrue("only the custom tile takes the typed name", contains(goods.findViewById(R.id.rvGoods), "废纸"));
             click(goods, "删除");
         });
         assertEquals(0, added.getAdapter().getItemCount());

@@ -41,11 +41,14 @@ public class AddedGoodsAdp extends RecyclerView.Adapter<AddedGoodsAdp.ViewHolder
         // followed by the unit.
         holder.tvCount.setText(ComUtil.clearNoUseZero(addedEntity.getQuantity()).toPlainString() + "吨");
         //编辑状态下才响应点击
+        holder.itemView.setOnClickListener(null);
         if (editAble && mOnClick != null) {
             holder.itemView.setOnClickListener(v -> mOnClick.onGoodsClick(addedEntity));
         }
         if (!editAble) {
             holder.ivMore.setVisibility(View.GONE);
+        } else {
+            holder.ivMore.setVisibility(View.VISIBLE);
         }
 
     }

@@ -68,7 +68,8 @@ public class GoodsListAdp extends RecyclerView.Adapter<GoodsListAdp.ViewHolder> 
                 break;
         }
         // Tapping is wired only when no preselected code is set and the goods is not already
-        // added.
+        // added; a recycled row drops the listener of the goods it showed before.
+        holder.itemView.setOnClickListener(null);
         if (TextUtils.isEmpty(preSelectedGoodsCode)) {
             if (!entity.isAdded()) {
                 // The callback runs before statuses change; then every entry sharing the tapped
@@ -93,7 +94,8 @@ public class GoodsListAdp extends RecyclerView.Adapter<GoodsListAdp.ViewHolder> 
             }
         } else {
             if (preSelectedDiyGoods != null) {
-                if (preSelectedDiyGoods.getNo()!=null&&preSelectedDiyGoods.getNo().equals("custom")){
+                if (preSelectedDiyGoods.getNo()!=null&&preSelectedDiyGoods.getNo().equals("custom")
+                        &&entity.getCode().equals(preSelectedDiyGoods.getCode())){
                     entity.setName(preSelectedDiyGoods.getName());
                 }
             }
