@@ -86,6 +86,16 @@ public class AppDriver {
         return start(shadowOf(app()).getNextStartedActivity());
     }
 
+    /** The system makes the activity again from its saved state, as after a rotation. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        ActivityController<?> controller = CONTROLLERS.get(activity);
+        controller.recreate();
+        CONTROLLERS.put(controller.get(), controller);
+        idle();
+        return (T) controller.get();
+    }
+
     /** The person leaves the activity and comes back to it. */
     public static void leaveAndReturn(Activity activity) {
         CONTROLLERS.get(activity).pause().stop().restart().start().resume();

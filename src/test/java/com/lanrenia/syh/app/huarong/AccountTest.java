@@ -23,10 +23,17 @@ import com.lanrenia.syh.app.huarong.activities.user.setting.phone.ChangePhoneAct
 import com.lanrenia.syh.app.huarong.activities.web.WebActivity;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppDriver;
@@ -121,6 +128,32 @@ public class AccountTest extends AppTest {
         login.findViewById(R.id.btnPwdLogin).performClick();
         AppDriver.idle();
         assertTrue(find(login, Button.class, "登录").isShown());
+    }
+
+    @Test
+    public void codeAskedForTwiceCountsDownOnce() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            LoginActivity login = launchToLogin();
+            click(login, "验证码登录");
+            find(login, EditText.class, "请输入手机号").setText("13800000001");
+            TextView getCode = find(login, TextView.class, "获取验证码");
+            int toasts = ShadowToast.shownToastCount();
+            getCode.performClick();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+            getCode.performClick();
+            AppDriver.waitFor(() -> ShadowToast.shownToastCount() == toasts + 2);
+            clock.advanceTimeBy(62, TimeUnit.SECONDS);
+            AppDriver.idle();
+            assertEquals("获取验证码", getCode.getText().toString());
+            assertTrue(getCode.isEnabled());
+            assertTrue(errors.toString(), errors.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

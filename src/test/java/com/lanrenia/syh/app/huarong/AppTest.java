@@ -113,6 +113,35 @@ public abstract class AppTest {
         AppDriver.idle();
     }
 
+    /** Adds copies of the table's first row, each with a new id, until it holds the given number. */
+    protected void fill(String table, int rows) {
+        com.google.gson.JsonArray all = server.data.getAsJsonArray(table);
+        while (all.size() < rows) {
+            com.google.gson.JsonObject copy = all.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("id", all.size() + 1);
+            all.add(copy);
+        }
+    }
+
+    /**
+     * The list shows its first page; the next page is asked for while the server can't be
+     * reached, then again once it can, and then every row shows.
+     */
+    protected void failedPageIsAskedForAgain(androidx.recyclerview.widget.RecyclerView list,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refresh, int firstPage, int rows) {
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == firstPage);
+        String api = System.getProperty("app.api.url");
+        System.setProperty("app.api.url", server.baseUrl() + "down/");
+        org.junit.Assert.assertTrue(refresh.autoLoadMore());
+        AppDriver.waitFor(() -> {
+            AppDriver.idleFor(100);
+            return refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
+        });
+        System.setProperty("app.api.url", api);
+        org.junit.Assert.assertTrue(refresh.autoLoadMore());
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == rows);
+    }
+
     protected static LoginActivity launchToLogin() {
         AppDriver.launch();
         LoginActivity login = AppDriver.next();

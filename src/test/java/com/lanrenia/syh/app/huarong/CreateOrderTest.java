@@ -206,6 +206,34 @@ public class CreateOrderTest extends AppTest {
     }
 
     @Test
+    public void goodsWhoseCodeHoldsAnothersLeaveTheOtherFreeToAdd() {
+        server.data.getAsJsonArray("goods").get(1).getAsJsonObject().addProperty("code", "110");
+        MainActivity main = loginAs("13800000001", "123456");
+        NewOrderActivity create = depart(main, "不是");
+        for (String name : new String[] {"纸箱", "废纸"}) {
+            click(create, "+ 添加货品");
+            forResult(create, goods -> {
+                tapRow(goods.findViewById(R.id.rvGoods), name);
+                click(goods, " + ");
+                AppDriver.idleFor(600);
+                click(goods, "确定");
+            });
+        }
+        assertEquals(2, ((RecyclerView) create.findViewById(R.id.rvGoods)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void areaLookupThatFailsEndsThePickAtTheProvince() {
+        MainActivity main = loginAs("13800000002", "123456");
+        main.findViewById(R.id.llFache).performClick();
+        NewOutOrderActivity create = AppDriver.next();
+        System.setProperty("app.city.url", server.baseUrl() + "down/");
+        create.findViewById(R.id.llFromArea).performClick();
+        pickArea("江苏省");
+        AppDriver.waitFor(() -> "江苏省".contentEquals(((EditText) create.findViewById(R.id.etFromArea)).getText()));
+    }
+
+    @Test
     public void hiredDriversOrderNeedsAValidPhone() {
         MainActivity main = loginAs("13800000002", "123456");
         main.findViewById(R.id.llFache).performClick();

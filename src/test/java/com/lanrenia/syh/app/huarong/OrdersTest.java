@@ -124,6 +124,16 @@ public class OrdersTest extends AppTest {
     }
 
     @Test
+    public void mainMadeAgainFromItsSavedStateKeepsTheChosenTab() {
+        MainActivity main = loginAs("13800000001", "123456");
+        main.findViewById(R.id.rbPayOrders).performClick();
+        AppDriver.idle();
+        main = AppDriver.recreate(main);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("PayOrdersFragment").isVisible());
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("OrdersFragment").isVisible());
+    }
+
+    @Test
     public void consoleShowsTheOrdersInItsOwnContainer() {
         MainActivity main = loginAs("13800000001", "123456");
         OrdersConsoleFragment console = OrdersConsoleFragment.newInstance();
@@ -181,8 +191,7 @@ public class OrdersTest extends AppTest {
         RecyclerView list = shownList(main);
         assertEquals(10, list.getAdapter().getItemCount());
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
-        assertTrue(refresh.autoLoadMore());
-        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        failedPageIsAskedForAgain(list, refresh, 10, 12);
         AppDriver.idleFor(1000);
         assertFalse("no page after the last", refresh.autoLoadMore());
         selectTab(main, 3);

@@ -1,6 +1,7 @@
 package com.lanrenia.syh.app.huarong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,12 +72,16 @@ public class PartnersTest extends AppTest {
         click(cards, "添加");
         Activity card = AppDriver.next();
         find(card, TextView.class, "添加收款信息");
+        type(card, "请输入持卡人姓名", "赵六");
+        type(card, "请输入开户行", "江宁支行");
+        assertFalse("a bank card needs its number", find(card, Button.class, "保存").isEnabled());
         click(card, "支付宝");
         type(card, "请输入真实姓名", "赵六");
         type(card, "请输入支付宝账号", "zhao6@example.com");
         click(card, "保存");
         AppDriver.waitFor(card::isFinishing);
         assertEquals("支付宝", last("payments").get("bankName").getAsString());
+        assertEquals("", last("payments").get("openingBank").getAsString());
         assertEquals("2", last("payments").get("supplierId").getAsString());
         AppDriver.leaveAndReturn(cards);
         AppDriver.waitFor(() -> ((RecyclerView) cards.findViewById(R.id.rvBankCards)).getChildCount() == 1);
@@ -109,6 +114,17 @@ public class PartnersTest extends AppTest {
         JsonObject payment = server.data.getAsJsonArray("payments").get(0).getAsJsonObject();
         assertEquals("王芳芳", payment.get("accountName").getAsString());
         assertEquals(1, payment.get("id").getAsInt());
+    }
+
+    @Test
+    public void failedPagesOfContactsAndReturnCarsAreAskedForAgain() {
+        fill("linkmen", 42);
+        fill("returnCars", 12);
+        Activity main = loginAs("13800000001", "123456");
+        tap(find(main, RadioButton.class, "关系人"));
+        failedPageIsAskedForAgain(main.findViewById(R.id.rvLinks), main.findViewById(R.id.srlLinks), 40, 42);
+        tap(find(main, RadioButton.class, "回车"));
+        failedPageIsAskedForAgain(main.findViewById(R.id.rvReturnCars), main.findViewById(R.id.srlReturnCars), 10, 12);
     }
 
     @Test

@@ -68,9 +68,20 @@ public class PayOrdersTest extends AppTest {
         main.findViewById(R.id.rbPayOrders).performClick();
         AppDriver.idle();
         RecyclerView list = main.findViewById(R.id.rvPayOrders);
-        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 10);
-        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
-        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        failedPageIsAskedForAgain(list, (SmartRefreshLayout) list.getParent(), 10, 12);
+    }
+
+    @Test
+    public void detailThatFailsToLoadOffersARetry() {
+        loginAs("13800000001", "123456");
+        String api = System.getProperty("app.api.url");
+        System.setProperty("app.api.url", server.baseUrl() + "down/");
+        ARouter.getInstance().build("/driver/PayOrderDetailActivity").withLong("id", 1).navigation();
+        PayOrderDetailActivity detail = AppDriver.next();
+        AppDriver.waitFor(() -> shows(detail, "重试"));
+        System.setProperty("app.api.url", api);
+        click(detail, "重试");
+        AppDriver.waitFor(() -> shows(detail, "300km"));
     }
 
     @Test

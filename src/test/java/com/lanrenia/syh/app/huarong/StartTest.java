@@ -47,6 +47,13 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void failedVersionCheckStillLeadsToLogin() {
+        System.setProperty("app.api.url", server.baseUrl() + "down/");
+        assertTrue(AppDriver.launch() instanceof SplashActivity);
+        assertTrue(AppDriver.next() instanceof LoginActivity);
+    }
+
+    @Test
     public void newerBuildShowsUpdatePromptThatDownloads() {
         server.data.getAsJsonObject("version").addProperty("buildVersion", 2);
         AppDriver.launch();

@@ -120,6 +120,19 @@ public class UserTest extends AppTest {
         find(messages, TextView.class, "运单已签收");
     }
 
+    @Test
+    public void failedPagesOfMessagesAndNoticesAreAskedForAgain() {
+        fill("messages", 12);
+        fill("notices", 12);
+        MainActivity main = loginAs("13800000001", "123456");
+        main.findViewById(R.id.flMsg).performClick();
+        Activity messages = AppDriver.next();
+        failedPageIsAskedForAgain(messages.findViewById(R.id.rvMsg), messages.findViewById(R.id.srlMsg), 10, 12);
+        settings(main).findViewById(R.id.llNotice).performClick();
+        Activity notices = AppDriver.next();
+        failedPageIsAskedForAgain(notices.findViewById(R.id.rvData), notices.findViewById(R.id.srlData), 10, 12);
+    }
+
     private static WebView findWebView(Activity activity) {
         android.view.ViewGroup content = activity.findViewById(R.id.llContent);
         android.view.ViewGroup box = (android.view.ViewGroup) content.getChildAt(0);

@@ -205,18 +205,24 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     }
 
     /**
-     * Fragments are tagged with their simple class name. Picking the current fragment again
-     * returns before commit, so the empty transaction is dropped. The first switch has no current
-     * fragment to hide.
+     * Fragments are tagged with their simple class name; after a restore the tag names the
+     * fragment that the manager brought back, and that one is shown. Picking the current fragment
+     * again returns before commit, so the empty transaction is dropped. The first switch has no
+     * current fragment to hide.
      */
     private void switchFragment(BaseFragment fragment) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
+        if (fm.findFragmentByTag(fragment.getClass().getSimpleName()) != null) {
+            fragment = (BaseFragment) fm.findFragmentByTag(fragment.getClass().getSimpleName());
+        }
         if (fragment.isAdded() || fm.findFragmentByTag(fragment.getClass().getSimpleName()) != null) {
             if (fragment == mCurrentFragment) {
                 return;
             }
-            transaction.hide(mCurrentFragment);
+            if (mCurrentFragment != null) {
+                transaction.hide(mCurrentFragment);
+            }
             transaction.show(fragment);
         } else {
             if (mCurrentFragment != null) {
@@ -315,6 +321,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

@@ -173,10 +173,12 @@ public class NewOrderVM extends BaseViewModel<ActivityEvent> {
             @Override
             public void onSuccess(ScanCarIdResponse scanCarIdResponse) {
                 hideLoading("scanCarId");
-                // A carType of 0 fills the head number and any other value fills the trailer
-                // number. Only the text is set; carHeadInfo is left unchanged.
+                // A carType of 0 makes the scanned plate the head vehicle, with no vehicle id,
+                // and any other value fills the trailer number.
                 if (carType == 0) {//头车
-                    ofCarHeadNo.set(scanCarIdResponse.getData());
+                    CarInfo scannedCar = new CarInfo();
+                    scannedCar.setName(scanCarIdResponse.getData());
+                    setCarHeadInfo(scannedCar);
                 } else {//挂车
                     ofCarTrailerNo.set(scanCarIdResponse.getData());
                 }
@@ -284,12 +286,15 @@ public class NewOrderVM extends BaseViewModel<ActivityEvent> {
                         cities.add(city);
                     }
                     addressReceiver.send(cities);
+                } else {
+                    addressReceiver.send(null);
                 }
             }
 
             @Override
             public void onFailed(int code, String msg) {
                 Tooast.warning(msg);
+                addressReceiver.send(null);
             }
         });
 
@@ -317,12 +322,15 @@ public class NewOrderVM extends BaseViewModel<ActivityEvent> {
                         counties.add(county);
                     }
                     addressReceiver.send(counties);
+                } else {
+                    addressReceiver.send(null);
                 }
             }
 
             @Override
             public void onFailed(int code, String msg) {
                 Tooast.warning(msg);
+                addressReceiver.send(null);
             }
         });
     }

@@ -242,7 +242,8 @@ public class NewOutOrderVM extends BaseViewModel<ActivityEvent> {
         AliCityModel.getAliCityModel().getAliCity(getAreaPlusId(1, provinceId), mLifecycleProvider.bindToLifecycle(), new ApiObserver<AliCityResponse>() {
             @Override
             public void onSuccess(AliCityResponse value) {
-                // On a non-zero result code the receiver is never called.
+                // On a non-zero result code or a failure the receiver gets null, which ends the
+                // pick here.
                 if (value.getShowapi_res_code() == 0) {
                     areaLevel2Pluses.clear();
                     areaLevel2Pluses.addAll(value.getShowapi_res_body().getData());
@@ -262,12 +263,15 @@ public class NewOutOrderVM extends BaseViewModel<ActivityEvent> {
                         cities.add(city);
                     }
                     addressReceiver.send(cities);
+                } else {
+                    addressReceiver.send(null);
                 }
             }
 
             @Override
             public void onFailed(int code, String errorMsg) {
                 Tooast.warning(errorMsg);
+                addressReceiver.send(null);
             }
         });
 
@@ -299,12 +303,15 @@ public class NewOutOrderVM extends BaseViewModel<ActivityEvent> {
 
                     addressReceiver.send(counties);
 
+                } else {
+                    addressReceiver.send(null);
                 }
             }
 
             @Override
             public void onFailed(int code, String errorMsg) {
                 Tooast.warning(errorMsg);
+                addressReceiver.send(null);
             }
         });
     }

@@ -72,6 +72,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
         mVDBinding.srlReturnCars.setOnRefreshListener(refreshLayout -> {
             pagesRequest.setPageIndex(1);
             pagesRequest.getQueryList().clear();
+            mViewModel.ofArea.set("全国");
             mReturnCarListAdp.clear();
             mViewModel.getReturnCars(pagesRequest);
         });
@@ -185,6 +186,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
                     mVDBinding.srlReturnCars.setEnableLoadMore(false);
                 }
             } else {
+                // A failed page is asked for again on the next load-more.
+                if (pagesRequest.getPageIndex() > 1) {
+                    pagesRequest.setPageIndex(pagesRequest.getPageIndex() - 1);
+                }
                 mReturnCarListAdp.notifyDataSetChanged();
             }
         });
@@ -195,6 +200,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
         // Coming back to the screen reloads from page 1 without the area filter.
         pagesRequest.setPageIndex(1);
         pagesRequest.getQueryList().clear();
+        mViewModel.ofArea.set("全国");
         mReturnCarListAdp.clear();
         mViewModel.getReturnCars(pagesRequest);
     }

@@ -160,8 +160,8 @@ public class HomeVM extends BaseViewModel<FragmentEvent> {
     }
 
     public void cities(final int provinceId, AddressProvider.AddressReceiver<City> addressReceiver) {
-        // Only real provinces are fetched, by their area id; "全部" (id 1) sends null. The receiver
-        // gets nothing when the result code is non-zero or the call fails.
+        // Only real provinces are fetched, by their area id; "全部" (id 1) sends null, as do a
+        // non-zero result code and a failed call.
         if (provinceId > 1) {
             AliCityModel.getAliCityModel().getAliCity(getAreaPlusId(1, provinceId),
                     mLifecycleProvider.bindToLifecycle(), new ApiObserver<AliCityResponse>() {
@@ -190,12 +190,15 @@ public class HomeVM extends BaseViewModel<FragmentEvent> {
                                     cities.add(city);
                                 }
                                 addressReceiver.send(cities);
+                            } else {
+                                addressReceiver.send(null);
                             }
                         }
 
                         @Override
                         public void onFailed(int code, String message) {
                             Tooast.warning(message);
+                            addressReceiver.send(null);
                         }
                     });
         } else {
@@ -233,12 +236,15 @@ public class HomeVM extends BaseViewModel<FragmentEvent> {
                                     counties.add(county);
                                 }
                                 addressReceiver.send(counties);
+                            } else {
+                                addressReceiver.send(null);
                             }
                         }
 
                         @Override
                         public void onFailed(int code, String message) {
                             Tooast.warning(message);
+                            addressReceiver.send(null);
                         }
                     });
         } else {

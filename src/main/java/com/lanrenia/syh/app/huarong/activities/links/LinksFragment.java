@@ -116,8 +116,11 @@ public class LinksFragment extends BaseFragment<FragmentLinksBinding, LinksVM> {
                     mVDBinding.srlLinks.setEnableLoadMore(false);
                 }
             } else {
-                // On null only the existing rows are redrawn, and the load-more state is left as
-                // it was.
+                // On null the existing rows are redrawn, the load-more state is left as it was,
+                // and a failed page is asked for again on the next load-more.
+                if (linksRequest.getPageIndex() > 1) {
+                    linksRequest.setPageIndex(linksRequest.getPageIndex() - 1);
+                }
                 mLinkListAdp.notifyDataSetChanged();
             }
         });

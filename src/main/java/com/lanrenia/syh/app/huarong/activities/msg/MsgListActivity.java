@@ -67,6 +67,13 @@ public class MsgListActivity extends BaseActivity<ActivityMsgListBinding, MsgLis
             if (mVDBinding.srlMsg.isLoading()) {
                 mVDBinding.srlMsg.finishLoadMore();
             }
+            // A failed page is asked for again on the next load-more.
+            if (data == null) {
+                if (request.getPageIndex() > 1) {
+                    request.setPageIndex(request.getPageIndex() - 1);
+                }
+                return;
+            }
 
             // Page 1 replaces the adapter contents; any later page is appended.
             if (request.getPageIndex() == 1) {

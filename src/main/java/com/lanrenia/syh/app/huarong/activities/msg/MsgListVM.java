@@ -25,8 +25,7 @@ public class MsgListVM extends BaseViewModel<ActivityEvent> {
 
 
     /**
-     * Only a success updates mldMsgPreviews; a failure just shows the message and the observer is
-     * not called.
+     * A success posts the page to mldMsgPreviews; a failure shows the message and posts null.
      */
     public void msgList(PagesRequest request) {
         // The call is bound to the activity lifecycle, so its result is dropped once that
@@ -35,6 +34,7 @@ public class MsgListVM extends BaseViewModel<ActivityEvent> {
             @Override
             public void onFailed(int code, String message) {
                 Tooast.warning(message);
+                mldMsgPreviews.setValue(null);
             }
 
             @Override

@@ -80,7 +80,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVM
         super.initObservers();
         mViewModel.mldVersionCheck.observe(this, versionCheck -> {
             int versionCode = AppUtil.getVersionCode(this);
-            if (versionCheck.getBuildVersion() > versionCode) {
+            if (versionCheck != null && versionCheck.getBuildVersion() > versionCode) {
                 UpdateConfig updateConfig = new UpdateConfig();
                 updateConfig.setForce(true);
                 updateConfig.setDebug(false);

@@ -33,6 +33,8 @@ public class SplashVM extends BaseViewModel<ActivityEvent> {
             @Override
             public void onFailed(int code, String msg) {
                 Tooast.warning(msg);
+                // A failed check posts null, so the start goes on without an update.
+                mldVersionCheck.setValue(null);
             }
         });
     }

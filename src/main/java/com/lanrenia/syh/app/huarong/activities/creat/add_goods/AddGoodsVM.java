@@ -210,9 +210,8 @@ public class AddGoodsVM extends BaseViewModel<ActivityEvent> {
                     datum.setProductId(Long.decode(datum.getCode()));
                     if (addedCodes != null) {
                         for (String code : addedCodes) {
-                            // An added code counts when it contains this item's code as a
-                            // substring.
-                            if (code.contains(datum.getCode())) {
+                            // An added code counts when it equals this item's code.
+                            if (code.equals(datum.getCode())) {
                                 datum.setAdded(true);
                                 // Label status is 2 when the item is added and selected, which
                                 // also enables removal. It is 1 when added only and 0 when not

@@ -80,6 +80,15 @@ public class NoticeListActivity extends BaseActivity<ActivityNoticeListBinding, 
     protected void initObservers() {
         super.initObservers();
         mViewModel.mldNotice.observe(this,record->{
+            // A failed request ends the spinner, and a failed page is asked for again next time.
+            if (record == null){
+                if (mVDBinding.srlData.isRefreshing())mVDBinding.srlData.finishRefresh();
+                if (mVDBinding.srlData.isLoading()){
+                    mVDBinding.srlData.finishLoadMore();
+                    request.setPageIndex(request.getPageIndex()-1);
+                }
+                return;
+            }
             // Page 1 replaces the list and later pages append, e.g. current 2 with page size 10
             // adds items 11 to 20.
             if (record.getCurrent()==1){

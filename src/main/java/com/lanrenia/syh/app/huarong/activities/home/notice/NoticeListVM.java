@@ -33,9 +33,9 @@ public class NoticeListVM extends BaseViewModel<ActivityEvent> {
 
             @Override
             public void onFailed(int code, String message) {
-                // On failure only a toast is shown. Nothing is posted, so mldNotice observers are
-                // not called.
+                // On failure a toast is shown and null is posted, so the screen ends its spinner.
                 Tooast.warning(message);
+                mldNotice.setValue(null);
             }
         });
     }

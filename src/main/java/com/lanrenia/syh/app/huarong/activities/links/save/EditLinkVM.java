@@ -220,7 +220,7 @@ public class EditLinkVM extends BaseViewModel<ActivityEvent> {
                 mLifecycleProvider.bindToLifecycle(), new ApiObserver<AliCityResponse>() {
                     @Override
                     public void onSuccess(AliCityResponse response) {
-                        // On a nonzero result code the receiver is never called.
+                        // On a nonzero result code or a failure the receiver gets null.
                         if (response.getShowapi_res_code()==0) {
                             // This replaces the previous province's cities, so counties() can only
                             // resolve ids from the most recent cities() result.
@@ -241,12 +241,15 @@ public class EditLinkVM extends BaseViewModel<ActivityEvent> {
                                 cities.add(city);
                             }
                             addressReceiver.send(cities);
+                        } else {
+                            addressReceiver.send(null);
                         }
                     }
 
                     @Override
                     public void onFailed(int errCode, String errMsg) {
                         Tooast.warning(errMsg);
+                        addressReceiver.send(null);
                     }
                 });
     }
@@ -273,12 +276,15 @@ public class EditLinkVM extends BaseViewModel<ActivityEvent> {
                                 counties.add(county);
                             }
                             addressReceiver.send(counties);
+                        } else {
+                            addressReceiver.send(null);
                         }
                     }
 
                     @Override
                     public void onFailed(int errCode, String errMsg) {
                         Tooast.warning(errMsg);
+                        addressReceiver.send(null);
                     }
                 });
 

@@ -153,6 +153,8 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
                 } else {
                     mVDBinding.srlOrders.setEnableLoadMore(false);
                 }
+            } else if (ordersRequest.getPageIndex() > 1) {// 请求失败，下次加载更多重新请求这一页
+                ordersRequest.setPageIndex(ordersRequest.getPageIndex() - 1);
             }
         });
     }

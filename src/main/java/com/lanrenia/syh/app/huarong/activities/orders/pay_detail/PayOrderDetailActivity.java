@@ -64,7 +64,7 @@ public class PayOrderDetailActivity extends BaseActivity<ActivityPayOrderDetailB
         mViewModel.mldDetailInfo.observe(this, info -> {
             if (info == null) {// 请求失败
                 // The error view appears only while loading. A failed reload after content is
-                // shown leaves that content in place. Only code 500 failures arrive here as null.
+                // shown leaves that content in place. Every failure arrives here as null.
                 if (mVDBinding.llContent.isLoadingCurrentState()) {// 数据为空是显示错误状态
                     mVDBinding.llContent.showError(0, "", "", "重试", v -> {
                         // 重新请求

@@ -73,11 +73,8 @@ public class PayOrderDetailVM extends BaseViewModel<ActivityEvent> {
             @Override
             public void onFailed(int code, String msg) {
                 Tooast.warning(msg);
-                // Only code 500 posts null. Other failures just show the toast and keep the last
-                // value.
-                if (code == 500) {
-                    mldDetailInfo.setValue(null);
-                }
+                // Every failure posts null, so the activity can offer a retry.
+                mldDetailInfo.setValue(null);
             }
         });
     }
@@ -102,6 +99,7 @@ public class PayOrderDetailVM extends BaseViewModel<ActivityEvent> {
             @Override
             public void onFailed(int code, String msg) {
                 hideLoading("payOrderReceiveMoney");
+                Tooast.warning(msg);
                 // False is posted on failure. The activity reloads only on true.
                 mldReceiveMoney.setValue(false);
             }

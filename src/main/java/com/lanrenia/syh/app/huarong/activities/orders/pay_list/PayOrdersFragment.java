@@ -94,6 +94,9 @@ public class PayOrdersFragment extends BaseFragment<FragmentPayOrdersBinding, Pa
                 } else {
                     mVDBinding.srlPayOrders.setEnableLoadMore(false);
                 }
+            } else if (ordersRequest.getPageIndex() > 1) {
+                // A failed page is asked for again on the next load-more.
+                ordersRequest.setPageIndex(ordersRequest.getPageIndex() - 1);
             }
         });
         mViewModel.mldReceiveMoney.observe(this, aBoolean -> {

@@ -56,6 +56,7 @@ public class PayOrdersVM extends BaseViewModel<FragmentEvent> {
             @Override
             public void onFailed(int code, String msg) {
                 hideLoading("payOrderReceiveMoney");
+                Tooast.warning(msg);
                 mldReceiveMoney.setValue(false);
             }
         });

@@ -37,6 +37,10 @@ public class VerCodeLoginVM  extends BaseViewModel<FragmentEvent> {
 
     @SuppressLint("CheckResult")
     private void getVerCodeTimer() {
+        // A countdown still running from an earlier reply gives way to this one.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         // interval never completes by itself. It stops only through dispose, here or in onDestroy.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())

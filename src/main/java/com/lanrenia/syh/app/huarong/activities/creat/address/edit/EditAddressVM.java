@@ -117,7 +117,7 @@ public class EditAddressVM extends BaseViewModel<ActivityEvent> {
 
     /**
      * pid is the picker's 1-based province index and is mapped to the server id before the
-     * request. With a non-zero result code the receiver is never called.
+     * request. With a non-zero result code or a failure the receiver gets null.
      */
     public void cities(int pid, final AddressProvider.AddressReceiver<City> addressReceiver) {
 
@@ -144,12 +144,15 @@ public class EditAddressVM extends BaseViewModel<ActivityEvent> {
                     }
 
                     addressReceiver.send(cities);
+                } else {
+                    addressReceiver.send(null);
                 }
             }
 
             @Override
             public void onFailed(int code, String errMsg) {
                 Tooast.warning(errMsg);
+                addressReceiver.send(null);
             }
         });
     }
@@ -184,12 +187,15 @@ public class EditAddressVM extends BaseViewModel<ActivityEvent> {
                     }
 
                     addressReceiver.send(counties);
+                } else {
+                    addressReceiver.send(null);
                 }
             }
 
             @Override
             public void onFailed(int code, String errMsg) {
                 Tooast.warning(errMsg);
+                addressReceiver.send(null);
             }
         });
 

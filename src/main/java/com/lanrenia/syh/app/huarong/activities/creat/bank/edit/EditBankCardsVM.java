@@ -60,7 +60,7 @@ public class EditBankCardsVM extends BaseViewModel<ActivityEvent> {
         @Override
         public void set(String value) {
             super.set(value);
-            commitEnable(value, ofForm1.get(), ofForm2.get());
+            commitEnable(ofForm1.get(), ofForm2.get(), value);
         }
     };
     public ObservableField<Boolean> ofDefault = new ObservableField<>(false);
@@ -102,6 +102,7 @@ public class EditBankCardsVM extends BaseViewModel<ActivityEvent> {
                 ofFormHint2.set("请输入支付宝账号");
                 ofForm1.set("");
                 ofForm2.set("");
+                ofForm3.set("");
                 ofDefault.set(false);
             }
         }
@@ -120,6 +121,7 @@ public class EditBankCardsVM extends BaseViewModel<ActivityEvent> {
                 ofFormHint2.set("请输入微信账号");
                 ofForm1.set("");
                 ofForm2.set("");
+                ofForm3.set("");
                 ofDefault.set(false);
             }
         }

@@ -90,7 +90,9 @@ public class OrderWaitActivity extends BaseActivity<ActivityOrderWaitBinding, Or
 
     @Override
     protected void initData() {
-        mViewModel.getOrderDetail(orderId);
+        if (orderId > 0) {
+            mViewModel.getOrderDetail(orderId);
+        }
 
     }
 
