@@ -28,8 +28,10 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.lanrenia.syh.app.huarong.activities.MainActivity;
 import com.lanrenia.syh.app.huarong.activities.creat.NewOrderActivity;
 import com.lanrenia.syh.app.huarong.activities.creat.NewOutOrderActivity;
+import com.lanrenia.syh.app.huarong.activities.creat.add_goods.AddGoodsActivity;
 import com.lanrenia.syh.app.huarong.activities.creat.edit.EditOrderActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.detail.status0.OrderWaitActivity;
+import com.lanrenia.syh.app.huarong.bean.Goods;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -220,6 +222,20 @@ public class CreateOrderTest extends AppTest {
             });
         }
         assertEquals(2, ((RecyclerView) create.findViewById(R.id.rvGoods)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void addedGoodsConfirmedBeforeTheListLoadsStayOpen() {
+        loginAs("13800000001", "123456");
+        System.setProperty("app.api.url", server.baseUrl() + "down/");
+        Goods added = new Goods();
+        added.setCode("12");
+        added.setName("纸箱");
+        added.setQuantity(java.math.BigDecimal.ONE);
+        Activity goods = AppDriver.start(new Intent(AppDriver.app(), AddGoodsActivity.class).putExtra("preSelectedGoods", added));
+        AppDriver.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        click(goods, "确定");
+        assertTrue(!goods.isFinishing());
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.lanrenia.syh.app.huarong.bean.GoodsResponse;
 import com.lanrenia.syh.app.huarong.data_center.model.OrderModel;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,7 +38,8 @@ public class AddGoodsVM extends BaseViewModel<ActivityEvent> {
 
     private Goods selectedGoods;
 
-    public MutableLiveData<List<Goods>> mldGoods = new MutableLiveData<>();
+    // Empty until the goods list loads, so confirm and remove find nothing before then.
+    public MutableLiveData<List<Goods>> mldGoods = new MutableLiveData<>(new ArrayList<>());
 
     public MutableLiveData<LiveDataEvent> mldOperate = new MutableLiveData<>();
 
