@@ -156,8 +156,8 @@ public abstract class BaseAdp<T> extends RecyclerView.Adapter {
         View view = LayoutInflater.from(getRecyclerView().getContext())
                 .inflate(R.layout.recycleview_empty_view, getRecyclerView(), false);
         // set layout
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.ivIcon);
-        TextView tvTip = (TextView) view.findViewById(R.id.tvTip);
+        ImageView ivIcon = view.findViewById(R.id.ivIcon);
+        TextView tvTip = view.findViewById(R.id.tvTip);
 
         // 0 means unset, which keeps the layout's own image, since resource ids are positive.
         if (ivIconRec > 0)
@@ -165,20 +165,21 @@ public abstract class BaseAdp<T> extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(tvTipStr))
             tvTip.setText(tvTipStr);
 
-        FrameLayout.LayoutParams v1LayoutParams = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
-        v1LayoutParams.gravity = Gravity.CENTER;
+        layoutParams.gravity = Gravity.CENTER;
         // The container is created once and reused, and only its child is swapped. The view an
         // EmptyViewHolder already wraps therefore stays current.
         if (mEmptyLayout == null) {
             mEmptyLayout = new FrameLayout(view.getContext());
-            // -1, -1 is MATCH_PARENT in both directions, with a minimum height of 300dp.
-            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
+            // MATCH_PARENT in both directions, with a minimum height of 300dp.
+            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
             mEmptyLayout.setMinimumHeight(ComUtil.Dp2Px(view.getContext(), 300));
         }
         mEmptyLayout.removeAllViews();
-        mEmptyLayout.addView(view, v1LayoutParams);
+        mEmptyLayout.addView(view, layoutParams);
     }
 
     /**

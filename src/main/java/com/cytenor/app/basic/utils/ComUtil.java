@@ -42,8 +42,7 @@ public class ComUtil {
      * argument of the second interface. A non-parameterized interface throws ClassCastException.
      */
     public static Class getInterfaceT(Object object, int index) {
-        Type c = object.getClass().getGenericInterfaces()[index];
-        ParameterizedType p = (ParameterizedType) c;
+        ParameterizedType p = (ParameterizedType) object.getClass().getGenericInterfaces()[index];
         Type actualType = p.getActualTypeArguments()[index];
         return checkType(actualType, index);
     }
@@ -129,8 +128,7 @@ public class ComUtil {
             e.printStackTrace();
             return date;
         }
-        String time = String.valueOf(DateFormat.format(formart, date_date));
-        return time;
+        return String.valueOf(DateFormat.format(formart, date_date));
     }
 
     public static String formatDate3(String formart, Date date) {
@@ -267,8 +265,7 @@ public class ComUtil {
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 // Only the DATA column of the first row is read.
-                String fileName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                path = fileName;
+                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
             }
             cursor.close();
         }
