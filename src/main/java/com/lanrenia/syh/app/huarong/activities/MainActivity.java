@@ -24,6 +24,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.base.BaseFragment;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.ActivityManager;
 import com.cytenor.app.basic.utils.Loog;
 import com.cytenor.app.basic.utils.PermissionUtil;
@@ -137,10 +138,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
             ARouter.getInstance().build("/driver/SettingActivity").navigation();
         });
 
-        // For empId 528 the empty-car question is skipped and isEmptyCar is false. Everyone else
-        // is asked first.
+        // For the hired driver (WAIDIAOSIJI_EMPID) the empty-car question is skipped and
+        // isEmptyCar is false. Everyone else is asked first.
         mVDBinding.llFache.setOnClickListener(view -> {
-            if (UserManager.getUserManager().getUser().getEmpId().equals(528L)) {
+            if (UserManager.getUserManager().getUser().getEmpId().equals(BasicConstants.WAIDIAOSIJI_EMPID)) {
                 ARouter.getInstance().build("/driver/NewOutOrderActivity")
                         .withBoolean("isEmptyCar", false)
                         .navigation();
@@ -148,7 +149,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                 new AlertDialog.Builder(this)
                         .setMessage("是否为空车？")
                         .setNegativeButton("是", (dialog, which) -> {
-                            if (UserManager.getUserManager().getUser().getEmpId() == 528L) {
+                            if (UserManager.getUserManager().getUser().getEmpId() == BasicConstants.WAIDIAOSIJI_EMPID) {
                                 ARouter.getInstance().build("/driver/NewOutOrderActivity")
                                         .withBoolean("isEmptyCar", true)
                                         .navigation();
@@ -159,7 +160,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                             }
                         })
                         .setPositiveButton("不是", (dialog, which) -> {
-                            if (UserManager.getUserManager().getUser().getEmpId() == 528L) {
+                            if (UserManager.getUserManager().getUser().getEmpId() == BasicConstants.WAIDIAOSIJI_EMPID) {
                                 ARouter.getInstance().build("/driver/NewOutOrderActivity")
                                         .withBoolean("isEmptyCar", false)
                                         .navigation();
@@ -286,17 +287,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LiveDataEvent event) {
-        // 43265 sends the user to login and closes every activity. 43266 and 43267 only set a
-        // flag, and onResume applies it later.
+        // A login event sends the user to login and closes every activity. The two select events
+        // only set a flag, and onResume applies it later.
         switch (event.what) {
-            case 43265:
+            case BasicConstants.EVENT_LOGIN_STATUS:
                 ARouter.getInstance().build("/driver/LoginActivity").navigation();
                 ActivityManager.getInstance().finishAllActivity();
                 break;
-            case 43266:
+            case BasicConstants.EVENT_SELECT_ORDER_ALL:
                 requestedOrdersSelect = true;
                 break;
-            case 43267:
+            case BasicConstants.EVENT_SELECT_PAY_ORDER:
                 requestedPayOrdersSelect = true;
                 break;
         }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.cytenor.app.basic.base.view_model.BaseViewModel;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.lanrenia.syh.app.huarong.bean.CreatOrderResponse;
@@ -18,9 +19,9 @@ public class MainVM extends BaseViewModel<ActivityEvent> {
 
     /**
      * Read once when the view model is created, so a logged-in user must exist by then. It is true
-     * for every empId except 528.
+     * for every empId except WAIDIAOSIJI_EMPID.
      */
-    public ObservableField<Boolean> ofQuickFache = new ObservableField<>(!UserManager.getUserManager().getUser().getEmpId().equals(528L));
+    public ObservableField<Boolean> ofQuickFache = new ObservableField<>(!UserManager.getUserManager().getUser().getEmpId().equals(BasicConstants.WAIDIAOSIJI_EMPID));
 
     public MutableLiveData<OrderInfo> mldScanCreatOrder = new MutableLiveData<>();
 

@@ -18,12 +18,14 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.AppUtil;
 import com.cytenor.app.basic.utils.ComUtil;
 import com.cytenor.app.basic.utils.PermissionUtil;
 import com.cytenor.app.basic.utils.Tooast;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.PermissionListener;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.creat.add_goods.AddGoodsActivity;
 import com.lanrenia.syh.app.huarong.activities.item_select.AddressSelectActivity;
@@ -190,14 +192,14 @@ public class NewOrderActivity extends BaseActivity<ActivityNewOrderBinding, NewO
 
         mVDBinding.llCarHead.setOnClickListener(view -> {
             Intent intent = new Intent(this, ItemSelectActivity.class);
-            // Type 2 with request code 58 selects the car head, handled in onActivityResult.
-            intent.putExtra("type",2);
+            // Type CAR with request code 58 selects the car head, handled in onActivityResult.
+            intent.putExtra("type",ItemSelectActivity.CAR);
             startActivityForResult(intent,58);
         });
 
         mVDBinding.etCarHead.setOnClickListener(view -> {
             Intent intent = new Intent(this, ItemSelectActivity.class);
-            intent.putExtra("type",2);
+            intent.putExtra("type",ItemSelectActivity.CAR);
             startActivityForResult(intent,58);
         });
 
@@ -224,7 +226,7 @@ public class NewOrderActivity extends BaseActivity<ActivityNewOrderBinding, NewO
 
     @Override
     protected int getViewModelId() {
-        return 39;
+        return BR.newOrderVM;
     }
 
     @Override
@@ -266,13 +268,13 @@ public class NewOrderActivity extends BaseActivity<ActivityNewOrderBinding, NewO
         mViewModel.mldCreatedSuccess.observe(this,orderInfo -> {
             new AlertDialog.Builder(this).setMessage("是否立即发车？").setCancelable(false)
                     .setNegativeButton("暂不发车", (di, i) -> {
-                        EventBus.getDefault().post(new LiveDataEvent(43266));
+                        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
                         di.cancel();
                         finish();
                     })
                     .setPositiveButton("立即发车", (di, i) -> {
                         di.cancel();
-                        EventBus.getDefault().post(new LiveDataEvent(43266));
+                        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
                         ARouter.getInstance().build("/driver/EditOrderActivity").withSerializable("orderInfo",orderInfo).navigation();
                         finish();
                     })
@@ -283,13 +285,13 @@ public class NewOrderActivity extends BaseActivity<ActivityNewOrderBinding, NewO
         mViewModel.mldCreatedEmptySuccess.observe(this,orderInfo -> {
             new AlertDialog.Builder(this).setMessage("是否立即发车？").setCancelable(false)
                     .setNegativeButton("暂不发车", (di, i) -> {
-                        EventBus.getDefault().post(new LiveDataEvent(43266));
+                        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
                         di.cancel();
                         finish();
                     })
                     .setPositiveButton("立即发车", (di, i) -> {
                         di.cancel();
-                        EventBus.getDefault().post(new LiveDataEvent(43266));
+                        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
                         ARouter.getInstance().build("/driver/EditOrderActivity").withSerializable("orderInfo",orderInfo).navigation();
                         finish();
                     })
@@ -430,7 +432,7 @@ public class NewOrderActivity extends BaseActivity<ActivityNewOrderBinding, NewO
                 } else {
                     mViewModel.scanCarId(imageFile.getPath(),mCarType);
                 }
-            } else if (requestCode == 5001) {// 处理相机结果
+            } else if (requestCode == PhotoUtil.REQUEST_CAMERA) {// 处理相机结果
                 File imageFile;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // Android 4.4以上

@@ -21,12 +21,14 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.AppUtil;
 import com.cytenor.app.basic.utils.ComUtil;
 import com.cytenor.app.basic.utils.PermissionUtil;
 import com.cytenor.app.basic.utils.Tooast;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.PermissionListener;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.creat.add_goods.AddGoodsActivity;
 import com.lanrenia.syh.app.huarong.activities.item_select.AddressSelectActivity;
@@ -74,7 +76,7 @@ public class NewOutOrderActivity extends BaseActivity<ActivityNewOutOrderBinding
 
     @Override
     protected int getViewModelId() {
-        return 20;
+        return BR.newOutOrderVM;
     }
 
     @Override
@@ -139,13 +141,13 @@ public class NewOutOrderActivity extends BaseActivity<ActivityNewOutOrderBinding
                     .setMessage("是否立即发车？")
                     .setCancelable(false)
                     .setNegativeButton("暂不发车", (dialog, which) -> {
-                        EventBus.getDefault().post(new LiveDataEvent(43266));
+                        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
                         dialog.cancel();
                         finish();
                     })
                     .setPositiveButton("立即发车", (dialog, which) -> {
                         dialog.cancel();
-                        EventBus.getDefault().post(new LiveDataEvent(43266));
+                        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
                         // The created order info is passed on so the edit screen can start from
                         // it.
                         ARouter.getInstance().build("/driver/EditOrderActivity").withSerializable("orderInfo", info).navigation();
@@ -243,7 +245,7 @@ public class NewOutOrderActivity extends BaseActivity<ActivityNewOutOrderBinding
                 } else {
                     mViewModel.scanCarId(file.getPath(), mCarType);
                 }
-            } else if (requestCode == 5001) {
+            } else if (requestCode == PhotoUtil.REQUEST_CAMERA) {
                 // The camera result reads the photo from PhotoUtil.imageUriFromCamera, not from
                 // the returned intent.
                 File file;

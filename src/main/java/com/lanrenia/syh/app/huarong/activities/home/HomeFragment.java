@@ -15,6 +15,7 @@ import chihane.jdaddressselector.model.Street;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.cytenor.app.basic.base.BaseFragment;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.ReturnCarListAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
@@ -47,7 +48,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
 
     @Override
     protected int getViewModelId() {
-        return 6;
+        return BR.homeVM;
     }
 
     @Override

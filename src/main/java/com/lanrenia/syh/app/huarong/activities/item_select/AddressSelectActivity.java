@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.bindingAdp.edittext.SimpleTextWatcher;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.ItemSelectAdp;
 import com.lanrenia.syh.app.huarong.databinding.ActivityAddressSelectBinding;
@@ -27,7 +28,7 @@ public class AddressSelectActivity extends BaseActivity<ActivityAddressSelectBin
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.addressSelectVM;
     }
 
     @Override

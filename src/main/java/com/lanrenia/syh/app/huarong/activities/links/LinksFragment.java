@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.cytenor.app.basic.base.BaseFragment;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.LinkListAdp;
 import com.lanrenia.syh.app.huarong.bean.Linkman;
@@ -34,7 +35,7 @@ public class LinksFragment extends BaseFragment<FragmentLinksBinding, LinksVM> {
 
     @Override
     protected int getViewModelId() {
-        return 44;
+        return BR.linksVM;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.MsgListAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
@@ -18,7 +19,7 @@ public class MsgListActivity extends BaseActivity<ActivityMsgListBinding, MsgLis
 
     @Override
     protected int getViewModelId() {
-        return 26;
+        return BR.msgListVM;
     }
 
     @Override

@@ -9,8 +9,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.cytenor.app.basic.base.BaseFragment;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.orders.list.OrderListFragment;
+import com.lanrenia.syh.app.huarong.constants.OrderStatus;
 import com.lanrenia.syh.app.huarong.databinding.FragmentOrdersBinding;
 
 import java.util.ArrayList;
@@ -27,11 +30,12 @@ public class OrdersFragment extends BaseFragment<FragmentOrdersBinding, OrdersVM
      * same index, and index 0 is the tab visibleAgain returns to.
      */
     String[] titles = new String[]{"全部", "待发车", "运输中", "已签收", "已取消"};
-    int[] status = new int[]{-2, 0, 1, 2, -1};
+    int[] status = new int[]{OrderStatus.ALL, OrderStatus.WAIT_SHIPMENTS, OrderStatus.ALREADY_SHIPMENTS,
+            OrderStatus.ALREADY_RECEIVING, OrderStatus.ALREADY_INVALID};
 
     @Override
     protected int getViewModelId() {
-        return 5;
+        return BR.ordersVM;
     }
 
     @Override
@@ -93,9 +97,9 @@ public class OrdersFragment extends BaseFragment<FragmentOrdersBinding, OrdersVM
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LiveDataEvent liveDataEvent) {
-        // This value must match the one OrderWaitVM posts after a cancel. Only the flag is set
-        // here; the tab switch waits for visibleAgain.
-        if (liveDataEvent.what == 43266) {//订单已取消
+        // OrderWaitVM posts this event after a cancel. Only the flag is set here; the tab switch
+        // waits for visibleAgain.
+        if (liveDataEvent.what == BasicConstants.EVENT_SELECT_ORDER_ALL) {//订单已取消
             requestedSelectAll = true;
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityScanBinding;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
@@ -43,7 +44,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding, ScanVM> {
 
     @Override
     protected int getViewModelId() {
-        return 25;
+        return BR.scanVM;
     }
 
     @Override

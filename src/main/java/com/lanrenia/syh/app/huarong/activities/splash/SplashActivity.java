@@ -15,6 +15,7 @@ import com.cytenor.app.basic.App;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.utils.AppUtil;
 import com.tencent.bugly.crashreport.CrashReport;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivitySplashBinding;
 import com.lanrenia.syh.app.huarong.util.UserManager;
@@ -47,7 +48,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVM
 
     @Override
     protected int getViewModelId() {
-        return 21;
+        return BR.splashVM;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.cytenor.app.basic.base.BaseFragment;
 import com.cytenor.app.basic.utils.ActivityManager;
 import com.cytenor.app.basic.utils.Tooast;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.account.login.LoginActivity;
 import com.lanrenia.syh.app.huarong.adps.AppointmentListAdp;
@@ -36,7 +37,7 @@ public class UserFragment extends BaseFragment<FragmentUserBinding, UserVM> {
 
     @Override
     protected int getViewModelId() {
-        return 24;
+        return BR.userVM;
     }
 
     @Override

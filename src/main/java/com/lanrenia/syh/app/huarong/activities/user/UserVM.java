@@ -12,6 +12,7 @@ import com.cytenor.app.basic.App;
 import com.cytenor.app.basic.base.BaseResponse;
 import com.cytenor.app.basic.base.view_model.BaseViewModel;
 import com.cytenor.app.basic.bindingAdp.view_click.ClickEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.AppUtil;
 import com.cytenor.app.basic.utils.ComUtil;
 import com.cytenor.app.basic.utils.DateUtils;
@@ -60,9 +61,9 @@ public class UserVM extends BaseViewModel<FragmentEvent> {
                 // the car id from this stored record.
                 UserManager.getUserManager().saveUser(response.getData());
                 ofName.set(response.getData().getRealName());
-                // For employee id 528 the plate number is not set. The car-info row then only
-                // shows a warning.
-                if (!response.getData().getEmpId().equals(528L))
+                // For the hired driver (WAIDIAOSIJI_EMPID) the plate number is not set. The
+                // car-info row then only shows a warning.
+                if (!response.getData().getEmpId().equals(BasicConstants.WAIDIAOSIJI_EMPID))
                     ofCarNo.set(response.getData().getCarNo());
             }
 

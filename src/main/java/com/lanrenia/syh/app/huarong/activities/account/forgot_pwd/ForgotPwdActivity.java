@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityForgotPwdBinding;
 
@@ -21,7 +22,7 @@ public class ForgotPwdActivity extends BaseActivity<ActivityForgotPwdBinding, Fo
 
     @Override
     protected int getViewModelId() {
-        return 45;
+        return BR.forgotPwdVM;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.bindingAdp.edittext.SimpleTextWatcher;
 import com.cytenor.app.basic.utils.ComUtil;
 import com.cytenor.app.basic.utils.Tooast;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.GoodsListAdp;
 import com.lanrenia.syh.app.huarong.bean.Goods;
@@ -37,7 +38,7 @@ public class AddGoodsActivity extends BaseActivity<ActivityAddGoodsBinding, AddG
 
     @Override
     protected int getViewModelId() {
-        return 38;
+        return BR.addGoodsVM;
     }
 
     @Override

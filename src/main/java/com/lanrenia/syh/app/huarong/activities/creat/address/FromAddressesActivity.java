@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.UserMainInfo;
 import com.lanrenia.syh.app.huarong.databinding.ActivityFromAddressesBinding;
@@ -24,7 +25,7 @@ public class FromAddressesActivity extends BaseActivity<ActivityFromAddressesBin
 
     @Override
     protected int getViewModelId() {
-        return 32;
+        return BR.fromAddressesVM;
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.AppUtil;
 import com.cytenor.app.basic.utils.ComUtil;
 import com.cytenor.app.basic.utils.PermissionUtil;
@@ -31,6 +32,7 @@ import com.cytenor.app.basic.utils.Tooast;
 import com.cytenor.app.basic.views.ImageWatcher;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.PermissionListener;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.creat.address.edit.EditAddressActivity;
 import com.lanrenia.syh.app.huarong.bean.EditOrderRequest;
@@ -69,7 +71,7 @@ public class EditOrderActivity extends BaseActivity<ActivityEditOrderBinding, Ed
   }
 
   @Override protected int getViewModelId() {
-    return 7;
+    return BR.editOrderVM;
   }
 
   @Override protected void initView(Bundle savedInstanceState) {
@@ -133,7 +135,7 @@ public class EditOrderActivity extends BaseActivity<ActivityEditOrderBinding, Ed
     mViewModel.mldFache.observe(this, isSuccess -> {
       if (isSuccess) {
         // Post the event and set RESULT_OK before finishing. A false result keeps the screen open.
-        EventBus.getDefault().post(new LiveDataEvent(43266));
+        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
         setResult(Activity.RESULT_OK);
         finish();
       }
@@ -214,7 +216,7 @@ public class EditOrderActivity extends BaseActivity<ActivityEditOrderBinding, Ed
         //文件小于2M直接上传
         mViewModel.uploadImage(uri);
       }
-    } else if (5001 == requestCode) {
+    } else if (PhotoUtil.REQUEST_CAMERA == requestCode) {
       File uri;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
         // 取得图片地址

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.NoticeAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
@@ -25,7 +26,7 @@ public class NoticeListActivity extends BaseActivity<ActivityNoticeListBinding, 
 
     @Override
     protected int getViewModelId() {
-        return 16;
+        return BR.noticeListVM;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityReturnCarBinding;
 import com.lanrenia.syh.app.huarong.views.ReturnCarAppointmentDialog;
@@ -24,7 +25,7 @@ public class ReturnCarActivity extends BaseActivity<ActivityReturnCarBinding, Re
 
     @Override
     protected int getViewModelId() {
-        return 27;
+        return BR.returnCarVM;
     }
 
     @Override

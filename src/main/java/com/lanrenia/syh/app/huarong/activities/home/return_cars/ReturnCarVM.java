@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cytenor.app.basic.base.BaseResponse;
 import com.cytenor.app.basic.base.view_model.BaseViewModel;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.Tooast;
 import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -75,7 +76,7 @@ public class ReturnCarVM extends BaseViewModel<ActivityEvent> {
                 Tooast.success(response.getMessage());
                 // Posts a LiveDataEvent on the default EventBus so other subscribers can react to
                 // the new appointment.
-                EventBus.getDefault().post(new LiveDataEvent(43267));
+                EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_PAY_ORDER));
                 // Reached only on success, so a failed appointment leaves the screen as it is.
                 finish();
             }

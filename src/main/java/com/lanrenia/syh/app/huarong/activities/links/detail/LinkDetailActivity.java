@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityLinkDetailBinding;
 
@@ -20,7 +21,7 @@ public class LinkDetailActivity extends BaseActivity<ActivityLinkDetailBinding, 
 
     @Override
     protected int getViewModelId() {
-        return 18;
+        return BR.linkDetailVM;
     }
 
     @Override

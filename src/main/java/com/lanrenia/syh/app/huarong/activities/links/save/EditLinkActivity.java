@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.utils.Tooast;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityEditLinkBinding;
 import com.lanrenia.syh.app.huarong.views.AddressDialog;
@@ -33,7 +34,7 @@ public class EditLinkActivity extends BaseActivity<ActivityEditLinkBinding, Edit
 
     @Override
     protected int getViewModelId() {
-        return 9;
+        return BR.editLinkVM;
     }
 
     @Override

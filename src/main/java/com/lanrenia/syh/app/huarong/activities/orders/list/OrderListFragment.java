@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseFragment;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.OrderListAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
+import com.lanrenia.syh.app.huarong.constants.OrderStatus;
 import com.lanrenia.syh.app.huarong.databinding.FragmentOrderListBinding;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
     /** 列表请求对象 */
     private PagesRequest ordersRequest;
     /** 要请求的订单状态 （-2表示所有） */
-    int status = -2;
+    int status = OrderStatus.ALL;
 
     /**
      * The status goes into the arguments so it is still there when the fragment is recreated.
@@ -39,7 +41,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
     @Override
     protected void initBundleData() {
         // If the argument is missing, this falls back to -2, which adds no status filter.
-        status = getArguments().getInt("status", -2);
+        status = getArguments().getInt("status", OrderStatus.ALL);
     }
 
     @Override
@@ -50,7 +52,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
     @Override
     protected int getViewModelId() {
         // 数据绑定中viewModel变量的id
-        return 22;
+        return BR.orderListVM;
     }
 
     @Override
@@ -67,7 +69,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
         mOrderListAdp.setOnViewClick(orderInfo -> {
             // Only status 0 opens the waiting page. Every other value opens the other-status page,
             // including statuses not handled anywhere else.
-            if(orderInfo.getStatus()==0)  {// 状态为0时点击条目
+            if(orderInfo.getStatus()==OrderStatus.WAIT_SHIPMENTS)  {// 状态为0时点击条目
                 // 跳转到待接单页面
                 ARouter.getInstance().build("/driver/OrderWaitActivity")
                         .withLong("orderId", orderInfo.getId())
@@ -111,13 +113,13 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
         List<PagesRequest.SqlParam> sqlParams = new ArrayList<>();
         // Status 2 filters with ">=", so this tab shows 2 and every higher status. For -2 no
         // parameter is added and the query list stays empty.
-        if (status == 2 ) {// 状态为2时，请求所有状态大于或等于2的订单
+        if (status == OrderStatus.ALREADY_RECEIVING ) {// 状态为2时，请求所有状态大于或等于2的订单
             PagesRequest.SqlParam sqlParam1 = new PagesRequest.SqlParam();
             sqlParam1.setValue(OrderListFragment.this.status);
             sqlParam1.setKey("o.status");
             sqlParam1.setOper(">=");// 开启大于或等于的过滤条件
             sqlParams.add(sqlParam1);
-        }else if (status != -2 ){// 其他状态过滤出对应的订单
+        }else if (status != OrderStatus.ALL ){// 其他状态过滤出对应的订单
             // 筛选出对应状态的订单
             PagesRequest.SqlParam sqlParam1 = new PagesRequest.SqlParam();
             sqlParam1.setValue(status);

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityPayOrderDetailBinding;
 
@@ -29,7 +30,7 @@ public class PayOrderDetailActivity extends BaseActivity<ActivityPayOrderDetailB
     @Override
     protected int getViewModelId() {
         // 数据绑定中viewModel变量的id
-        return 10;
+        return BR.payOrderDetailVM;
     }
 
     @Override

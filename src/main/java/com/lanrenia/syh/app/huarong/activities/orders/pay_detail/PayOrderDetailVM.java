@@ -16,6 +16,7 @@ import com.lanrenia.syh.app.huarong.adps.PayOrderDetail1Adp;
 import com.lanrenia.syh.app.huarong.bean.PayOrderDetailInfo;
 import com.lanrenia.syh.app.huarong.bean.PayOrderDetailResponse;
 import com.lanrenia.syh.app.huarong.bean.PayOrderInfo;
+import com.lanrenia.syh.app.huarong.constants.OrderStatus;
 import com.lanrenia.syh.app.huarong.data_center.model.OrderModel;
 
 import java.math.BigDecimal;
@@ -150,7 +151,7 @@ public class PayOrderDetailVM extends BaseViewModel<ActivityEvent> {
         ofForm13.set(data.getUpdateTime());
 
         // The receive-money flag is true only for status 2 and is reset for any other status.
-        if (data.getStatus() == 2) {
+        if (data.getStatus() == OrderStatus.PAY_WAIT_REFUND) {
             ofReceiveMoney.set(true);
         } else {
             ofReceiveMoney.set(false);

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseFragment;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.PayOrderListAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
@@ -34,7 +35,7 @@ public class PayOrdersFragment extends BaseFragment<FragmentPayOrdersBinding, Pa
 
     @Override
     protected int getViewModelId() {
-        return 1;
+        return BR.payOrdersVM;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityAppointmentBinding;
 
@@ -26,7 +27,7 @@ public class AppointmentActivity extends BaseActivity<ActivityAppointmentBinding
 
     @Override
     protected int getViewModelId() {
-        return 40;
+        return BR.appointmentVM;
     }
 
     @Override

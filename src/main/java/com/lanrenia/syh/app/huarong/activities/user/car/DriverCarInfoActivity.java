@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.utils.ComUtil;
 import com.cytenor.app.basic.views.ImageWatcher;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityDriverCarInfoBinding;
 import com.lanrenia.syh.app.huarong.util.UserManager;
@@ -24,7 +25,7 @@ public class DriverCarInfoActivity extends BaseActivity<ActivityDriverCarInfoBin
 
     @Override
     protected int getViewModelId() {
-        return 4;
+        return BR.driverCarInfoVM;
     }
 
     @Override

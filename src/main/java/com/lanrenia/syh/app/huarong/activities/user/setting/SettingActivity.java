@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.user.UserFragment;
 import com.lanrenia.syh.app.huarong.databinding.ActivitySettingBinding;
@@ -43,6 +44,6 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     protected int getViewModelId() {
-        return 8;
+        return BR.settingVM;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseFragment;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.FragmentPwdLoginBinding;
 
@@ -75,6 +76,6 @@ public class PwdLoginFragment extends BaseFragment<FragmentPwdLoginBinding, PwdL
 
     @Override
     protected int getViewModelId() {
-        return 19;
+        return BR.pwdLoginVM;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.cytenor.app.basic.base.BaseFragment;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.FragmentVerCodeLoginBinding;
 
@@ -57,7 +58,7 @@ public class VerCodeLoginFragment extends BaseFragment<FragmentVerCodeLoginBindi
     // data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 42;
+        return BR.verCodeLoginVM;
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.EditOrderRequest;
 import com.lanrenia.syh.app.huarong.databinding.ActivityEditAddressBinding;
@@ -24,7 +25,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
 
     @Override
     protected int getViewModelId() {
-        return 41;
+        return BR.editAddressVM;
     }
 
     @Autowired

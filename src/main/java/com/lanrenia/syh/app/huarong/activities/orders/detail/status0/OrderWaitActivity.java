@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.utils.AppUtil;
 import com.cytenor.app.basic.utils.Tooast;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.creat.edit.EditOrderActivity;
 import com.lanrenia.syh.app.huarong.adps.AddedGoodsAdp;
@@ -30,7 +31,7 @@ public class OrderWaitActivity extends BaseActivity<ActivityOrderWaitBinding, Or
 
     @Override
     protected int getViewModelId() {
-        return 30;
+        return BR.orderWaitVM;
     }
 
     @Override

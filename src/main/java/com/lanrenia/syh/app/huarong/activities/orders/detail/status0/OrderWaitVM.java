@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cytenor.app.basic.base.BaseResponse;
 import com.cytenor.app.basic.base.view_model.BaseViewModel;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.Tooast;
 import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -89,8 +90,7 @@ public class OrderWaitVM extends BaseViewModel<ActivityEvent> {
             public void onSuccess(BaseResponse baseResponse) {
                 hideLoading("cancelOrder");
                 Tooast.success("已取消");
-                // 43266 must match the value OrdersFragment listens for.
-                EventBus.getDefault().post(new LiveDataEvent(43266));//取消详情从列表进入，需要刷新状态为全部的列表
+                EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));//取消详情从列表进入，需要刷新状态为全部的列表
                 finish();
             }
         });

@@ -21,6 +21,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.cytenor.app.basic.utils.AppUtil;
 import com.cytenor.app.basic.utils.ComUtil;
 import com.cytenor.app.basic.utils.PermissionUtil;
@@ -28,10 +29,12 @@ import com.cytenor.app.basic.utils.Tooast;
 import com.cytenor.app.basic.views.ImageWatcher;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.PermissionListener;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.AddedGoodsAdp;
 import com.lanrenia.syh.app.huarong.bean.Goods;
 import com.lanrenia.syh.app.huarong.bean.OrderInfo;
+import com.lanrenia.syh.app.huarong.constants.OrderStatus;
 import com.lanrenia.syh.app.huarong.databinding.ActivityOrderOtherStatusBinding;
 import com.lanrenia.syh.app.huarong.util.PhotoUtil;
 import com.lanrenia.syh.app.huarong.util.UserManager;
@@ -85,7 +88,7 @@ public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherSta
                 // Status 1 means in transit and the button signs off. Any status of 2 or more
                 // means signed, and the button applies for an expense order. Other statuses, such
                 // as -1 (cancelled), do nothing.
-                if (orderInfo.getStatus() == 1) {
+                if (orderInfo.getStatus() == OrderStatus.ALREADY_SHIPMENTS) {
                     //非空驶单需上传签收凭证，空驶单直接签收
                     if (orderInfo.getIsEmpty() == 0) {
                         finishOrder();
@@ -94,7 +97,7 @@ public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherSta
                         // credentials.
                         mViewModel.orderFinish(null);
                     }
-                } else if (orderInfo.getStatus() >= 2) {
+                } else if (orderInfo.getStatus() >= OrderStatus.ALREADY_RECEIVING) {
                     applyPayOrder();//申请支出单
                 }
             }
@@ -118,14 +121,14 @@ public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherSta
             mViewModel.ofOrderNo.set(orderInfo.getNo());
             mViewModel.ofCreatTime.set(orderInfo.getCreateTime());
             mViewModel.ofRemrk.set(orderInfo.getRemark());
-            if (orderInfo.getStatus() == 1) {
+            if (orderInfo.getStatus() == OrderStatus.ALREADY_SHIPMENTS) {
                 mViewModel.ofStatusText.set("运输中");
                 mViewModel.ofFacheTime.set(mViewModel.getOrderTime(1));
                 mViewModel.ofButtonText.set("签收");
-            } else if (orderInfo.getStatus() >= 2) {
-                //员工528不显示申请支出单
-                if (!UserManager.getUserManager().getUser().getEmpId().equals(528L) &&
-                        orderInfo.getExpensesExists() == 0 && orderInfo.getLineType() == 0 && orderInfo.getStatus() >= 2) {
+            } else if (orderInfo.getStatus() >= OrderStatus.ALREADY_RECEIVING) {
+                //外调司机不显示申请支出单
+                if (!UserManager.getUserManager().getUser().getEmpId().equals(BasicConstants.WAIDIAOSIJI_EMPID) &&
+                        orderInfo.getExpensesExists() == 0 && orderInfo.getLineType() == 0 && orderInfo.getStatus() >= OrderStatus.ALREADY_RECEIVING) {
                     // The button text is only set when the expense order does not exist yet and
                     // the line type is 0 (direct). Otherwise the text keeps its earlier value.
                     mViewModel.ofButtonText.set("申请支出单");
@@ -133,12 +136,12 @@ public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherSta
                 mViewModel.ofStatusText.set("已签收");
                 mViewModel.ofFacheTime.set(mViewModel.getOrderTime(1));
                 mViewModel.ofFinishTime.set(mViewModel.getOrderTime(2));
-            } else if (orderInfo.getStatus() == -1) {
+            } else if (orderInfo.getStatus() == OrderStatus.ALREADY_INVALID) {
                 mViewModel.ofStatusText.set("已取消");
             }
             setGoods(orderInfo.getOrderProductList());
             //证件图片处理
-            if (orderInfo.getStatus() == 1) {
+            if (orderInfo.getStatus() == OrderStatus.ALREADY_SHIPMENTS) {
                 List<String> credentials = mViewModel.getLogCredentials(1, 1);
                 if (credentials.size() > 0) {
                     mViewModel.ofHasShdfUrl.set(true);
@@ -159,10 +162,10 @@ public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherSta
                     // image.
                     certificateView.setOnClickListener(v -> new ImageWatcher(this).show(url));
                 }
-            } else if (orderInfo.getStatus() == -1) {
+            } else if (orderInfo.getStatus() == OrderStatus.ALREADY_INVALID) {
                 mVDBinding.flStatus.setBackgroundColor(Color.parseColor("#DBDFE1"));
                 mVDBinding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.textColor4));
-            } else if (orderInfo.getStatus() >= 2) {
+            } else if (orderInfo.getStatus() >= OrderStatus.ALREADY_RECEIVING) {
                 List<String> shdfCredentials = mViewModel.getLogCredentials(1, 1);
                 if (shdfCredentials.size() > 0) {
                     mViewModel.ofHasShdfUrl.set(true);
@@ -210,7 +213,7 @@ public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherSta
                     // of the sign-off while this screen is still open.
                     mFinishOrderDialog.cancel();
                 }
-                EventBus.getDefault().post(new LiveDataEvent(43266));
+                EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
                 finish();
             }
         });
@@ -359,7 +362,7 @@ public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherSta
                 } else {
                     mViewModel.uploadImage(f);
                 }
-            } else if (requestCode == 5001) {
+            } else if (requestCode == PhotoUtil.REQUEST_CAMERA) {
                 File f;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     f = ComUtil.getUriFromKitKat(this, PhotoUtil.imageUriFromCamera);
@@ -415,6 +418,6 @@ public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherSta
 
     @Override
     protected int getViewModelId() {
-        return 11;
+        return BR.orderOtherStatusVM;
     }
 }

@@ -3,6 +3,7 @@ package com.lanrenia.syh.app.huarong.activities.user.setting.phone;
 import android.os.Bundle;
 
 import com.cytenor.app.basic.base.BaseActivity;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.databinding.ActivityChangePhoneBinding;
 
@@ -20,6 +21,6 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
 
     @Override
     protected int getViewModelId() {
-        return 33;
+        return BR.changePhoneVM;
     }
 }
