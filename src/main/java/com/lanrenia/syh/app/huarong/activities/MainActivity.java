@@ -39,6 +39,7 @@ import com.lanrenia.syh.app.huarong.activities.msg.MsgListActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.OrdersFragment;
 import com.lanrenia.syh.app.huarong.activities.orders.pay_list.PayOrdersFragment;
 import com.lanrenia.syh.app.huarong.activities.scan.ScanActivity;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityMainBinding;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
@@ -49,7 +50,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-@Route(path = "/driver/MainActivity")
+@Route(path = ArouterPath.MAIN_ACTIVITY)
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
     private static final int PERMISSION_IMAGE = 2834;         //相机权限
@@ -135,14 +136,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         });
 
         mVDBinding.flSetting.setOnClickListener(view -> {
-            ARouter.getInstance().build("/driver/SettingActivity").navigation();
+            ARouter.getInstance().build(ArouterPath.SETTING_ACTIVITY).navigation();
         });
 
         // For the hired driver (WAIDIAOSIJI_EMPID) the empty-car question is skipped and
         // isEmptyCar is false. Everyone else is asked first.
         mVDBinding.llFache.setOnClickListener(view -> {
             if (UserManager.getUserManager().getUser().getEmpId().equals(BasicConstants.WAIDIAOSIJI_EMPID)) {
-                ARouter.getInstance().build("/driver/NewOutOrderActivity")
+                ARouter.getInstance().build(ArouterPath.NEW_OUT_ORDER_ACTIVITY)
                         .withBoolean("isEmptyCar", false)
                         .navigation();
             } else {
@@ -150,22 +151,22 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
                         .setMessage("是否为空车？")
                         .setNegativeButton("是", (dialog, which) -> {
                             if (UserManager.getUserManager().getUser().getEmpId() == BasicConstants.WAIDIAOSIJI_EMPID) {
-                                ARouter.getInstance().build("/driver/NewOutOrderActivity")
+                                ARouter.getInstance().build(ArouterPath.NEW_OUT_ORDER_ACTIVITY)
                                         .withBoolean("isEmptyCar", true)
                                         .navigation();
                             } else {
-                                ARouter.getInstance().build("/driver/NewOrderActivity")
+                                ARouter.getInstance().build(ArouterPath.NEW_ORDER_ACTIVITY)
                                         .withBoolean("isEmptyCar", true)
                                         .navigation();
                             }
                         })
                         .setPositiveButton("不是", (dialog, which) -> {
                             if (UserManager.getUserManager().getUser().getEmpId() == BasicConstants.WAIDIAOSIJI_EMPID) {
-                                ARouter.getInstance().build("/driver/NewOutOrderActivity")
+                                ARouter.getInstance().build(ArouterPath.NEW_OUT_ORDER_ACTIVITY)
                                         .withBoolean("isEmptyCar", false)
                                         .navigation();
                             } else {
-                                ARouter.getInstance().build("/driver/NewOrderActivity")
+                                ARouter.getInstance().build(ArouterPath.NEW_ORDER_ACTIVITY)
                                         .withBoolean("isEmptyCar", false)
                                         .navigation();
                             }
@@ -199,7 +200,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
         // A scanned order opens NewOrderActivity prefilled through preOrderInfo.
         mViewModel.mldScanCreatOrder.observe(this, (orderInfo -> {
-            ARouter.getInstance().build("/driver/NewOrderActivity")
+            ARouter.getInstance().build(ArouterPath.NEW_ORDER_ACTIVITY)
                     .withSerializable("preOrderInfo", orderInfo)
                     .navigation();
         }));
@@ -248,7 +249,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         super.onResume();
         // Without a user this goes to login and finishes itself, so no alias or tab work runs.
         if (UserManager.getUserManager().getUser() == null) {
-            ARouter.getInstance().build("/driver/LoginActivity").navigation();
+            ARouter.getInstance().build(ArouterPath.LOGIN_ACTIVITY).navigation();
             finish();
         } else {
             setAlias();
@@ -291,7 +292,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         // only set a flag, and onResume applies it later.
         switch (event.what) {
             case BasicConstants.EVENT_LOGIN_STATUS:
-                ARouter.getInstance().build("/driver/LoginActivity").navigation();
+                ARouter.getInstance().build(ArouterPath.LOGIN_ACTIVITY).navigation();
                 ActivityManager.getInstance().finishAllActivity();
                 break;
             case BasicConstants.EVENT_SELECT_ORDER_ALL:

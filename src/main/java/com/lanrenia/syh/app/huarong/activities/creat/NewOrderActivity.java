@@ -35,6 +35,7 @@ import com.lanrenia.syh.app.huarong.bean.CarInfo;
 import com.lanrenia.syh.app.huarong.bean.Goods;
 import com.lanrenia.syh.app.huarong.bean.OrderInfo;
 import com.lanrenia.syh.app.huarong.bean.PaperFactory;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityNewOrderBinding;
 import com.lanrenia.syh.app.huarong.util.PhotoUtil;
 import com.lanrenia.syh.app.huarong.util.UserManager;
@@ -53,7 +54,7 @@ import top.zibin.luban.OnCompressListener;
  * Routed at this path. isEmptyCar and preOrderInfo are filled from the launching intent before
  * initView and initData read them.
  */
-@Route(path = "/driver/NewOrderActivity")
+@Route(path = ArouterPath.NEW_ORDER_ACTIVITY)
 public class NewOrderActivity extends BaseActivity<ActivityNewOrderBinding, NewOrderVM> {
 
     /**
@@ -275,7 +276,7 @@ public class NewOrderActivity extends BaseActivity<ActivityNewOrderBinding, NewO
                     .setPositiveButton("立即发车", (di, i) -> {
                         di.cancel();
                         EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
-                        ARouter.getInstance().build("/driver/EditOrderActivity").withSerializable("orderInfo",orderInfo).navigation();
+                        ARouter.getInstance().build(ArouterPath.EDIT_ORDER_ACTIVITY).withSerializable("orderInfo",orderInfo).navigation();
                         finish();
                     })
                     .create().show();
@@ -292,7 +293,7 @@ public class NewOrderActivity extends BaseActivity<ActivityNewOrderBinding, NewO
                     .setPositiveButton("立即发车", (di, i) -> {
                         di.cancel();
                         EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
-                        ARouter.getInstance().build("/driver/EditOrderActivity").withSerializable("orderInfo",orderInfo).navigation();
+                        ARouter.getInstance().build(ArouterPath.EDIT_ORDER_ACTIVITY).withSerializable("orderInfo",orderInfo).navigation();
                         finish();
                     })
                     .create().show();

@@ -35,6 +35,7 @@ import com.lanrenia.syh.app.huarong.activities.item_select.AddressSelectActivity
 import com.lanrenia.syh.app.huarong.adps.AddedGoodsAdp;
 import com.lanrenia.syh.app.huarong.bean.Goods;
 import com.lanrenia.syh.app.huarong.bean.PaperFactory;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityNewOutOrderBinding;
 import com.lanrenia.syh.app.huarong.util.PhotoUtil;
 import com.lanrenia.syh.app.huarong.views.AddressDialog;
@@ -53,7 +54,7 @@ import top.zibin.luban.OnCompressListener;
  * 0x1a (26) is the start address, 42 is the end address, 5002 is the gallery and 5001 is the
  * camera. These codes must stay distinct.
  */
-@Route(path = "/driver/NewOutOrderActivity")
+@Route(path = ArouterPath.NEW_OUT_ORDER_ACTIVITY)
 public class NewOutOrderActivity extends BaseActivity<ActivityNewOutOrderBinding, NewOutOrderVM> {
     private static final int PERMISSION_IMAGE = 2834;
     AddedGoodsAdp mAddedGoodsAdp;
@@ -150,7 +151,7 @@ public class NewOutOrderActivity extends BaseActivity<ActivityNewOutOrderBinding
                         EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
                         // The created order info is passed on so the edit screen can start from
                         // it.
-                        ARouter.getInstance().build("/driver/EditOrderActivity").withSerializable("orderInfo", info).navigation();
+                        ARouter.getInstance().build(ArouterPath.EDIT_ORDER_ACTIVITY).withSerializable("orderInfo", info).navigation();
                         finish();
                     })
                     .create()

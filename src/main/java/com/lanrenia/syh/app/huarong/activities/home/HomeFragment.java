@@ -19,6 +19,7 @@ import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.ReturnCarListAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.FragmentHomeBinding;
 import com.lanrenia.syh.app.huarong.views.AddressDialog;
 
@@ -57,7 +58,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
         mVDBinding.rvReturnCars.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         mReturnCarListAdp.bindToRecycleView(mVDBinding.rvReturnCars);
         mReturnCarListAdp.setOnViewClick(car -> {
-            ARouter.getInstance().build("/driver/ReturnCarActivity")
+            ARouter.getInstance().build(ArouterPath.RETURN_CAR_ACTIVITY)
                     .withLong("id", car.getId())
                     .navigation();
         });

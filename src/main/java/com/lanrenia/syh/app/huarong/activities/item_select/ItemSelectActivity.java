@@ -18,6 +18,7 @@ import com.lanrenia.syh.app.huarong.adps.ItemSelectAdp;
 import com.lanrenia.syh.app.huarong.bean.CarInfo;
 import com.lanrenia.syh.app.huarong.bean.Linkman;
 import com.lanrenia.syh.app.huarong.bean.PaperFactory;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityItemSelectBinding;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import java.util.List;
 /**
  * 选择页面
  */
-@Route(path = "/driver/ItemSelectActivity")
+@Route(path = ArouterPath.ITEM_SELECT_ACTIVITY)
 public class ItemSelectActivity extends BaseActivity<ActivityItemSelectBinding, ItemSelectVM> {
 
     /**

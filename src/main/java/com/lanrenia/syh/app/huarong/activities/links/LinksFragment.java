@@ -15,6 +15,7 @@ import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.LinkListAdp;
 import com.lanrenia.syh.app.huarong.bean.Linkman;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.FragmentLinksBinding;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class LinksFragment extends BaseFragment<FragmentLinksBinding, LinksVM> {
         mLinkListAdp.setOnViewClick(new LinkListAdp.OnViewClick() {
             @Override
             public void onItem(Linkman item) {
-                ARouter.getInstance().build("/driver/LinkDetailActivity")
+                ARouter.getInstance().build(ArouterPath.LINK_DETAIL_ACTIVITY)
                         .withLong("id", item.getId())
                         .withBoolean("isFirst", false)
                         .navigation();
@@ -80,7 +81,7 @@ public class LinksFragment extends BaseFragment<FragmentLinksBinding, LinksVM> {
         });
         // Load-more stays disabled until a response shows that more pages remain.
         mVDBinding.srlLinks.setEnableLoadMore(false);
-        mVDBinding.titleView.setRightOnClickListener(v -> ARouter.getInstance().build("/driver/EditLinkActivity").navigation());
+        mVDBinding.titleView.setRightOnClickListener(v -> ARouter.getInstance().build(ArouterPath.EDIT_LINK_ACTIVITY).navigation());
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.cytenor.app.basic.utils.AppUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivitySplashBinding;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
@@ -106,10 +107,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVM
     private void jump() {
         if (delay && versionChecked) {
             if (UserManager.getUserManager().getUser() == null) {
-                ARouter.getInstance().build("/driver/LoginActivity")
+                ARouter.getInstance().build(ArouterPath.LOGIN_ACTIVITY)
                         .navigation();
             } else {
-                ARouter.getInstance().build("/driver/MainActivity")
+                ARouter.getInstance().build(ArouterPath.MAIN_ACTIVITY)
                         .navigation();
             }
             finish();

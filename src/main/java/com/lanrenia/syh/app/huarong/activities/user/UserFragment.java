@@ -14,6 +14,7 @@ import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.account.login.LoginActivity;
 import com.lanrenia.syh.app.huarong.adps.AppointmentListAdp;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.FragmentUserBinding;
 
 /**
@@ -55,7 +56,7 @@ public class UserFragment extends BaseFragment<FragmentUserBinding, UserVM> {
             if (TextUtils.isEmpty(mViewModel.ofCarNo.get()))
                 Tooast.warning("暂未绑定车辆");
             else
-                ARouter.getInstance().build("/driver/DriverCarInfoActivity").navigation();
+                ARouter.getInstance().build(ArouterPath.DRIVER_CAR_INFO_ACTIVITY).navigation();
         });
 
         mVDBinding.btnLogout.setOnClickListener(v -> {
@@ -63,11 +64,11 @@ public class UserFragment extends BaseFragment<FragmentUserBinding, UserVM> {
         });
 
         mVDBinding.llNotice.setOnClickListener(v -> {
-            ARouter.getInstance().build("/driver/NoticeListActivity").navigation();
+            ARouter.getInstance().build(ArouterPath.NOTICE_LIST_ACTIVITY).navigation();
         });
 
         mVDBinding.llPwd.setOnClickListener(v -> {
-            ARouter.getInstance().build("/driver/EditPwdActivity").navigation();
+            ARouter.getInstance().build(ArouterPath.EDIT_PWD_ACTIVITY).navigation();
         });
     }
 

@@ -21,6 +21,7 @@ import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.lanrenia.syh.app.huarong.bean.ReportResponse;
 import com.lanrenia.syh.app.huarong.bean.UserInfoResponse;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.data_center.model.AccountModel;
 import com.lanrenia.syh.app.huarong.data_center.model.AuthModel;
 import com.lanrenia.syh.app.huarong.data_center.model.ReportModel;
@@ -124,7 +125,7 @@ public class UserVM extends BaseViewModel<FragmentEvent> {
     public ClickEvent agreementsClick = new ClickEvent() {
         @Override
         public void onClick(View v) {
-            ARouter.getInstance().build("/driver/WebActivity")
+            ARouter.getInstance().build(ArouterPath.WEB_ACTIVITY)
                     .withString("title", "")
                     .withString("link", "http://cms.example/#/pages/single/index?type=service")
                     .navigation();
@@ -134,7 +135,7 @@ public class UserVM extends BaseViewModel<FragmentEvent> {
     public ClickEvent privacyClick = new ClickEvent() {
         @Override
         public void onClick(View v) {
-            ARouter.getInstance().build("/driver/WebActivity")
+            ARouter.getInstance().build(ArouterPath.WEB_ACTIVITY)
                     .withString("title", "")
                     .withString("link", "http://cms.example/#/pages/single/index?type=privacy")
                     .navigation();

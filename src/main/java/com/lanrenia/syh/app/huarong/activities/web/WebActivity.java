@@ -33,13 +33,14 @@ import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.utils.Loog;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityWebBinding;
 
 /**
  * Screen that loads link inside an AgentWeb view under llContent, with title in the title bar; it
  * is opened through this router path.
  */
-@Route(path = "/driver/WebActivity")
+@Route(path = ArouterPath.WEB_ACTIVITY)
 public class WebActivity extends BaseActivity<ActivityWebBinding, WebVM> {
 
     /**

@@ -16,6 +16,7 @@ import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.cytenor.app.basic.utils.regex.RegexUtils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.data_center.model.AuthModel;
 
 import io.reactivex.Observable;
@@ -103,7 +104,7 @@ public class ForgotPwdVM extends BaseViewModel<ActivityEvent> {
             // The path must equal the @Route on ResetPwdActivity. No extras are passed, so the
             // phone and code typed here are not carried to the next screen.
             ARouter.getInstance()
-                    .build("/driver/ResetPwdActivity")
+                    .build(ArouterPath.RESET_PWD_ACTIVITY)
                     .navigation();
         }
     };

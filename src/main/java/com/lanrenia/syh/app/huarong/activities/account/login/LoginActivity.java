@@ -17,10 +17,11 @@ import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.account.login.pwd.PwdLoginFragment;
 import com.lanrenia.syh.app.huarong.activities.account.login.ver.VerCodeLoginFragment;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityLoginBinding;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
-@Route(path = "/driver/LoginActivity")
+@Route(path = ArouterPath.LOGIN_ACTIVITY)
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginVM> implements VerCodeLoginFragment.OnFragmentListener {
 
     private PwdLoginFragment mPwdLoginFragment;

@@ -10,12 +10,13 @@ import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.UserMainInfo;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityFromAddressesBinding;
 
 /**
  * Which screen this route opens is set by the ARouter path; callers navigate by this string.
  */
-@Route(path = "/driver/FromAddressesActivity")
+@Route(path = ArouterPath.FROM_ADDRESSES_ACTIVITY)
 public class FromAddressesActivity extends BaseActivity<ActivityFromAddressesBinding, FromAddressesVM> {
 
     @Override

@@ -15,6 +15,7 @@ import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.lanrenia.syh.app.huarong.bean.UserMainInfo;
 import com.lanrenia.syh.app.huarong.bean.UserMainInfoResponse;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.data_center.model.AccountModel;
 
 public class FromAddressesVM extends BaseViewModel<ActivityEvent> {
@@ -41,7 +42,7 @@ public class FromAddressesVM extends BaseViewModel<ActivityEvent> {
     public ClickEvent editClick = new ClickEvent() {
         @Override
         public void onClick(View v) {
-            ARouter.getInstance().build("/driver/EditAddressActivity")
+            ARouter.getInstance().build(ArouterPath.EDIT_ADDRESS_ACTIVITY)
                     .withSerializable("userMainInfo", mldUserMainInfo.getValue())
                     .navigation();
         }

@@ -14,13 +14,14 @@ import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.PaymentsAdp;
 import com.lanrenia.syh.app.huarong.bean.Payment;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityBankCardsBinding;
 
 /**
  * Lists the payment accounts of one linkman. With isSelect set, tapping an account returns it to
  * the caller instead of only showing it.
  */
-@Route(path = "/driver/BankCardsActivity")
+@Route(path = ArouterPath.BANK_CARDS_ACTIVITY)
 public class BankCardsActivity extends BaseActivity<ActivityBankCardsBinding, BankCardsVM> {
     /**
      * The injector keeps this initializer when the "isSelect" extra is absent, so the screen
@@ -58,7 +59,7 @@ public class BankCardsActivity extends BaseActivity<ActivityBankCardsBinding, Ba
                 // The extra keys "payment" and "linkmanID" must match what EditBankCardsActivity's
                 // injector reads.
                 ARouter.getInstance()
-                        .build("/driver/EditBankCardsActivity")
+                        .build(ArouterPath.EDIT_BANK_CARDS_ACTIVITY)
                         .withSerializable("payment", payment)
                         .withLong("linkmanID", id)
                         .navigation();
@@ -81,7 +82,7 @@ public class BankCardsActivity extends BaseActivity<ActivityBankCardsBinding, Ba
         mPaymentsAdp.bindToRecycleView(mVDBinding.rvBankCards);
         // No payment extra is sent here, so the edit screen opens in add mode.
         mVDBinding.titleView.setRightOnClickListener(v -> ARouter.getInstance()
-                .build("/driver/EditBankCardsActivity")
+                .build(ArouterPath.EDIT_BANK_CARDS_ACTIVITY)
                 .withLong("linkmanID", id)
                 .navigation());
         // The refresh spinner is stopped by the mldPayments observer, not here.

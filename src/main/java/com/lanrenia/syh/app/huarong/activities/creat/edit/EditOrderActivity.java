@@ -38,6 +38,7 @@ import com.lanrenia.syh.app.huarong.activities.creat.address.edit.EditAddressAct
 import com.lanrenia.syh.app.huarong.bean.EditOrderRequest;
 import com.lanrenia.syh.app.huarong.bean.Goods;
 import com.lanrenia.syh.app.huarong.bean.OrderInfo;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityEditOrderBinding;
 import com.lanrenia.syh.app.huarong.util.PhotoUtil;
 
@@ -54,7 +55,7 @@ import top.zibin.luban.OnCompressListener;
  * Screen for editing an order's start and end address and attaching delivery-note photos before
  * submitting. It needs orderInfo from the route and closes itself without it.
  */
-@Route(path = "/driver/EditOrderActivity")
+@Route(path = ArouterPath.EDIT_ORDER_ACTIVITY)
 public class EditOrderActivity extends BaseActivity<ActivityEditOrderBinding, EditOrderVM> {
 
   @Autowired OrderInfo orderInfo;

@@ -12,12 +12,13 @@ import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.NoticeAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityNoticeListBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@Route(path = "/driver/NoticeListActivity")
+@Route(path = ArouterPath.NOTICE_LIST_ACTIVITY)
 public class NoticeListActivity extends BaseActivity<ActivityNoticeListBinding, NoticeListVM> {
 
     NoticeAdp mNoticeAdp;
@@ -43,7 +44,7 @@ public class NoticeListActivity extends BaseActivity<ActivityNoticeListBinding, 
         mNoticeAdp.bindToRecycleView(mVDBinding.rvData);
         mNoticeAdp.setclickListener(record -> {
             String url="http://cms.example/#/?id="+record.getId();
-            ARouter.getInstance().build("/driver/WebActivity")
+            ARouter.getInstance().build(ArouterPath.WEB_ACTIVITY)
                     .withString("title","公告")
                     .withString("link",url)
                     .navigation();

@@ -9,10 +9,11 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityReturnCarBinding;
 import com.lanrenia.syh.app.huarong.views.ReturnCarAppointmentDialog;
 
-@Route(path = "/driver/ReturnCarActivity")
+@Route(path = ArouterPath.RETURN_CAR_ACTIVITY)
 public class ReturnCarActivity extends BaseActivity<ActivityReturnCarBinding, ReturnCarVM> {
 
     /**

@@ -8,9 +8,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityLinkDetailBinding;
 
-@Route(path = "/driver/LinkDetailActivity")
+@Route(path = ArouterPath.LINK_DETAIL_ACTIVITY)
 public class LinkDetailActivity extends BaseActivity<ActivityLinkDetailBinding, LinkDetailVM> {
 
     /**
@@ -32,10 +33,10 @@ public class LinkDetailActivity extends BaseActivity<ActivityLinkDetailBinding, 
     @Override
     protected void initView(Bundle savedInstanceState) {
         mVDBinding.titleView.setLeftOnClickListener(v -> finish());
-        mVDBinding.titleView.setRightOnClickListener(v -> ARouter.getInstance().build("/driver/EditLinkActivity")
+        mVDBinding.titleView.setRightOnClickListener(v -> ARouter.getInstance().build(ArouterPath.EDIT_LINK_ACTIVITY)
                 .withLong("id", id)
                 .navigation());
-        mVDBinding.llPayment.setOnClickListener(v -> ARouter.getInstance().build("/driver/BankCardsActivity")
+        mVDBinding.llPayment.setOnClickListener(v -> ARouter.getInstance().build(ArouterPath.BANK_CARDS_ACTIVITY)
                 .withLong("id", id)
                 .navigation());
     }

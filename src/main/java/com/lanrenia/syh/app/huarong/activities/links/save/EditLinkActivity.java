@@ -12,10 +12,11 @@ import com.cytenor.app.basic.base.BaseActivity;
 import com.cytenor.app.basic.utils.Tooast;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityEditLinkBinding;
 import com.lanrenia.syh.app.huarong.views.AddressDialog;
 
-@Route(path = "/driver/EditLinkActivity")
+@Route(path = ArouterPath.EDIT_LINK_ACTIVITY)
 public class EditLinkActivity extends BaseActivity<ActivityEditLinkBinding, EditLinkVM> {
     /**
      * An id above 0 means editing an existing linkman. When the extra is absent it stays 0, which
@@ -71,7 +72,7 @@ public class EditLinkActivity extends BaseActivity<ActivityEditLinkBinding, Edit
             }
             addressDialog.show();
         });
-        mVDBinding.llPayment.setOnClickListener(v -> ARouter.getInstance().build("/driver/BankCardsActivity")
+        mVDBinding.llPayment.setOnClickListener(v -> ARouter.getInstance().build(ArouterPath.BANK_CARDS_ACTIVITY)
                 .withLong("id", id)
                 .navigation());
         if (id > 0) {
@@ -106,7 +107,7 @@ public class EditLinkActivity extends BaseActivity<ActivityEditLinkBinding, Edit
                         .setPositiveButton("去添加", (dialog, which) -> {
                             dialog.cancel();
                             // Opens payment setup for the newly saved id, then closes this screen.
-                            ARouter.getInstance().build("/driver/BankCardsActivity")
+                            ARouter.getInstance().build(ArouterPath.BANK_CARDS_ACTIVITY)
                                     .withLong("id", linkman.getId())
                                     .navigation();
                             finish();
@@ -120,7 +121,7 @@ public class EditLinkActivity extends BaseActivity<ActivityEditLinkBinding, Edit
                     intent.putExtra("data",linkman);
                     setResult(Activity.RESULT_OK,intent);
                 }else {
-                    ARouter.getInstance().build("/driver/LinkDetailActivity").withLong("id", linkman.getId()).navigation();
+                    ARouter.getInstance().build(ArouterPath.LINK_DETAIL_ACTIVITY).withLong("id", linkman.getId()).navigation();
                     Tooast.success("修改成功");
                 }
 

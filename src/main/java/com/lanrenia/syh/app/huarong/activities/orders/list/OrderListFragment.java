@@ -10,6 +10,7 @@ import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.OrderListAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.constants.OrderStatus;
 import com.lanrenia.syh.app.huarong.databinding.FragmentOrderListBinding;
 
@@ -71,12 +72,12 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
             // including statuses not handled anywhere else.
             if(orderInfo.getStatus()==OrderStatus.WAIT_SHIPMENTS)  {// 状态为0时点击条目
                 // 跳转到待接单页面
-                ARouter.getInstance().build("/driver/OrderWaitActivity")
+                ARouter.getInstance().build(ArouterPath.ORDER_WAIT_ACTIVITY)
                         .withLong("orderId", orderInfo.getId())
                         .navigation();
             }else {// 其他状态时点击条目
                 // 跳转到对应状态页面
-                ARouter.getInstance().build("/driver/OrderOtherStatusActivity")
+                ARouter.getInstance().build(ArouterPath.ORDER_OTHER_STATUS_ACTIVITY)
                         .withLong("orderId", orderInfo.getId())
                         .navigation();
             }

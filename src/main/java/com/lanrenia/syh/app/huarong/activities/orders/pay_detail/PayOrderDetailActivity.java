@@ -9,12 +9,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityPayOrderDetailBinding;
 
 /**
  * 司机端垫付订单详情页面
  */
-@Route(path = "/driver/PayOrderDetailActivity")
+@Route(path = ArouterPath.PAY_ORDER_DETAIL_ACTIVITY)
 public class PayOrderDetailActivity extends BaseActivity<ActivityPayOrderDetailBinding, PayOrderDetailVM> {
     /**
      * 订单id

@@ -12,6 +12,7 @@ import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.PayOrderListAdp;
 import com.lanrenia.syh.app.huarong.bean.PagesRequest;
 import com.lanrenia.syh.app.huarong.bean.PayOrderInfo;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.FragmentPayOrdersBinding;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public class PayOrdersFragment extends BaseFragment<FragmentPayOrdersBinding, Pa
         mPayOrderListAdp.setOnViewClick(new PayOrderListAdp.OnViewClick() {
             @Override
             public void onItem(PayOrderInfo item) {
-                ARouter.getInstance().build("/driver/PayOrderDetailActivity")
+                ARouter.getInstance().build(ArouterPath.PAY_ORDER_DETAIL_ACTIVITY)
                         .withLong("id", item.getId())
                         .navigation();
             }

@@ -9,9 +9,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityAppointmentBinding;
 
-@Route(path = "/driver/AppointmentActivity")
+@Route(path = ArouterPath.APPOINTMENT_ACTIVITY)
 public class AppointmentActivity extends BaseActivity<ActivityAppointmentBinding, AppointmentVM> {
 
     /**

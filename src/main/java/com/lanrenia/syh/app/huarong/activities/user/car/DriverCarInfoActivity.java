@@ -12,10 +12,11 @@ import com.cytenor.app.basic.utils.ComUtil;
 import com.cytenor.app.basic.views.ImageWatcher;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityDriverCarInfoBinding;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
-@Route(path = "/driver/DriverCarInfoActivity")
+@Route(path = ArouterPath.DRIVER_CAR_INFO_ACTIVITY)
 public class DriverCarInfoActivity extends BaseActivity<ActivityDriverCarInfoBinding, DriverCarInfoVM> {
 
     @Override

@@ -8,13 +8,14 @@ import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.user.UserFragment;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivitySettingBinding;
 
 /**
  * SettingVM opens sibling screens through ARouter paths like this one, so a path must match its
  * caller's string exactly.
  */
-@Route(path = "/driver/SettingActivity")
+@Route(path = ArouterPath.SETTING_ACTIVITY)
 public class SettingActivity extends BaseActivity<ActivitySettingBinding, SettingVM> {
     private UserFragment mUserFragment;
     @Override

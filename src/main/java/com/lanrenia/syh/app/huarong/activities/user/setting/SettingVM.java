@@ -13,6 +13,7 @@ import com.cytenor.app.basic.bindingAdp.view_click.ClickEvent;
 import com.cytenor.app.basic.utils.Tooast;
 import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.data_center.model.AuthModel;
 
 public class SettingVM extends BaseViewModel<ActivityEvent> {
@@ -36,7 +37,7 @@ public class SettingVM extends BaseViewModel<ActivityEvent> {
         @Override
         public void onClick(View view) {
             // Must match the @Route path on EditPwdActivity.
-            ARouter.getInstance().build("/driver/EditPwdActivity").navigation();
+            ARouter.getInstance().build(ArouterPath.EDIT_PWD_ACTIVITY).navigation();
         }
     };
 

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 
 /**
  * ForgotPwdVM navigates here by this exact string, so both must change together.
  */
-@Route(path = "/driver/ResetPwdActivity")
+@Route(path = ArouterPath.RESET_PWD_ACTIVITY)
 public class ResetPwdActivity extends BaseActivity {
     @Override
     protected int getContentLayout() {

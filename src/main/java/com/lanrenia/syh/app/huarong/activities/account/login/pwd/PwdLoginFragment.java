@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.base.BaseFragment;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.FragmentPwdLoginBinding;
 
 public class PwdLoginFragment extends BaseFragment<FragmentPwdLoginBinding, PwdLoginVM> {
@@ -55,14 +56,14 @@ public class PwdLoginFragment extends BaseFragment<FragmentPwdLoginBinding, PwdL
         });
         //用户协议
         mVDBinding.tvUserAgreement.setOnClickListener(v -> {
-            ARouter.getInstance().build("/driver/WebActivity")
+            ARouter.getInstance().build(ArouterPath.WEB_ACTIVITY)
                     .withString("title", "")
                     .withString("link", "http://cms.example/#/pages/single/index?type=service")
                     .navigation();
         });
         //隐私条款
         mVDBinding.tvPrivacyClause.setOnClickListener(v -> {
-            ARouter.getInstance().build("/driver/WebActivity")
+            ARouter.getInstance().build(ArouterPath.WEB_ACTIVITY)
                     .withString("title", "")
                     .withString("link", "http://cms.example/#/pages/single/index?type=privacy")
                     .navigation();

@@ -15,6 +15,7 @@ import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.lanrenia.syh.app.huarong.bean.LoginResponse;
 import com.lanrenia.syh.app.huarong.bean.UserInfoResponse;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.data_center.model.AccountModel;
 import com.lanrenia.syh.app.huarong.data_center.model.AuthModel;
 import com.lanrenia.syh.app.huarong.util.UserManager;
@@ -108,7 +109,7 @@ public class PwdLoginVM extends BaseViewModel<FragmentEvent> {
             @Override
             public void onSuccess(UserInfoResponse response) {
                 UserManager.getUserManager().saveUser(response.getData());
-                ARouter.getInstance().build("/driver/MainActivity").navigation();
+                ARouter.getInstance().build(ArouterPath.MAIN_ACTIVITY).navigation();
                 finish();
             }
 

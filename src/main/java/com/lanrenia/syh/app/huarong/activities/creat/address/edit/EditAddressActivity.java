@@ -12,10 +12,11 @@ import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.EditOrderRequest;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityEditAddressBinding;
 import com.lanrenia.syh.app.huarong.views.AddressDialog;
 
-@Route(path = "/driver/EditAddressActivity")
+@Route(path = ArouterPath.EDIT_ADDRESS_ACTIVITY)
 public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding, EditAddressVM> {
 
     @Override

@@ -8,12 +8,13 @@ import com.cytenor.app.basic.base.BaseActivity;
 import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.Payment;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityEditBankCardsBinding;
 
 /**
  * A non-null payment extra means edit mode. Otherwise a new account is added.
  */
-@Route(path = "/driver/EditBankCardsActivity")
+@Route(path = ArouterPath.EDIT_BANK_CARDS_ACTIVITY)
 public class EditBankCardsActivity extends BaseActivity<ActivityEditBankCardsBinding, EditBankCardsVM> {
     @Autowired
     Payment payment;

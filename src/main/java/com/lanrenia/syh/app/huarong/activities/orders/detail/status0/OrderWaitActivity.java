@@ -17,11 +17,12 @@ import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.creat.edit.EditOrderActivity;
 import com.lanrenia.syh.app.huarong.adps.AddedGoodsAdp;
 import com.lanrenia.syh.app.huarong.bean.Goods;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.databinding.ActivityOrderWaitBinding;
 
 import java.util.List;
 
-@Route(path = "/driver/OrderWaitActivity")
+@Route(path = ArouterPath.ORDER_WAIT_ACTIVITY)
 public class OrderWaitActivity extends BaseActivity<ActivityOrderWaitBinding, OrderWaitVM> {
 
     @Autowired

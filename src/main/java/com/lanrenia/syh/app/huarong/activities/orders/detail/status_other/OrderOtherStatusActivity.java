@@ -34,6 +34,7 @@ import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.adps.AddedGoodsAdp;
 import com.lanrenia.syh.app.huarong.bean.Goods;
 import com.lanrenia.syh.app.huarong.bean.OrderInfo;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.constants.OrderStatus;
 import com.lanrenia.syh.app.huarong.databinding.ActivityOrderOtherStatusBinding;
 import com.lanrenia.syh.app.huarong.util.PhotoUtil;
@@ -48,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
-@Route(path = "/driver/OrderOtherStatusActivity")
+@Route(path = ArouterPath.ORDER_OTHER_STATUS_ACTIVITY)
 public class OrderOtherStatusActivity extends BaseActivity<ActivityOrderOtherStatusBinding, OrderOtherStatusVM> {
 
     /**

@@ -17,6 +17,7 @@ import com.cytenor.app.basic.utils.Tooast;
 import com.cytenor.app.basic.utils.net.ApiObserver;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.data_center.model.AccountModel;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
@@ -178,7 +179,7 @@ public class EditPwdVM extends BaseViewModel<ActivityEvent> {
                                 Tooast.success("修改成功");
                                 // After a successful change the user goes to the login screen and
                                 // every open activity is finished, forcing a fresh login.
-                                ARouter.getInstance().build("/driver/LoginActivity").navigation();
+                                ARouter.getInstance().build(ArouterPath.LOGIN_ACTIVITY).navigation();
                                 ActivityManager.getInstance().finishAllActivity();
                             }
 
