@@ -226,9 +226,8 @@ public class ActivityAddGoodsBindingImpl extends ActivityAddGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the variable id of addGoodsVM and must match notifyPropertyChanged(38) below. Any
-        // other id returns false.
-        if (38 == variableId) {
+        // Any other id returns false.
+        if (BR.addGoodsVM == variableId) {
             setAddGoodsVM((AddGoodsVM) variable);
         }
         else {
@@ -244,7 +243,7 @@ public class ActivityAddGoodsBindingImpl extends ActivityAddGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.addGoodsVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityAddressSelectBindingImpl extends ActivityAddressSelectBinding {
@@ -71,7 +72,7 @@ public class ActivityAddressSelectBindingImpl extends ActivityAddressSelectBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.addressSelectVM == variableId) {
             setAddressSelectVM((com.lanrenia.syh.app.huarong.activities.item_select.AddressSelectVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
@@ -83,7 +84,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.appointmentVM == variableId) {
             setAppointmentVM((com.lanrenia.syh.app.huarong.activities.user.appointment.AppointmentVM) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.appointmentVM);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         return false;
     }
     private boolean onChangeAppointmentVMOfFrom(androidx.databinding.ObservableField<java.lang.String> AppointmentVMOfFrom, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         return false;
     }
     private boolean onChangeAppointmentVMOfTo(androidx.databinding.ObservableField<java.lang.String> AppointmentVMOfTo, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         return false;
     }
     private boolean onChangeAppointmentVMOfAppointmentTime(androidx.databinding.ObservableField<java.lang.String> AppointmentVMOfAppointmentTime, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -145,7 +146,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         return false;
     }
     private boolean onChangeAppointmentVMOfCarID(androidx.databinding.ObservableField<java.lang.String> AppointmentVMOfCarID, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -154,7 +155,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         return false;
     }
     private boolean onChangeAppointmentVMOfRemark(androidx.databinding.ObservableField<java.lang.String> AppointmentVMOfRemark, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityBankCardsBindingImpl extends ActivityBankCardsBinding {
@@ -65,7 +66,7 @@ public class ActivityBankCardsBindingImpl extends ActivityBankCardsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.bankCardsVM == variableId) {
             setBankCardsVM((com.lanrenia.syh.app.huarong.activities.creat.bank.BankCardsVM) variable);
         }
         else {

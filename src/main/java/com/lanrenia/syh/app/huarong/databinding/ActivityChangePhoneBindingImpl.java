@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
@@ -61,7 +62,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.changePhoneVM == variableId) {
             setChangePhoneVM((com.lanrenia.syh.app.huarong.activities.user.setting.phone.ChangePhoneVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBinding  {
@@ -111,8 +112,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         // Returns false for any id other than 4, telling the caller this layout has no such
         // variable. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        // 4: variable id of driverCarInfoVM
-        if (4 == variableId) {
+        if (BR.driverCarInfoVM == variableId) {
             setDriverCarInfoVM((com.lanrenia.syh.app.huarong.activities.user.car.DriverCarInfoVM) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.driverCarInfoVM);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
     private boolean onChangeDriverCarInfoVMOfForm7(androidx.databinding.ObservableField<java.lang.String> DriverCarInfoVMOfForm7, int fieldId) {
         // Only a whole-value change (BR._all) dirties the bit. Any other id returns false, meaning
         // nothing needs rebinding.
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         return false;
     }
     private boolean onChangeDriverCarInfoVMOfForm8(androidx.databinding.ObservableField<java.lang.String> DriverCarInfoVMOfForm8, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         return false;
     }
     private boolean onChangeDriverCarInfoVMOfForm5(androidx.databinding.ObservableField<java.lang.String> DriverCarInfoVMOfForm5, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         return false;
     }
     private boolean onChangeDriverCarInfoVMOfForm6(androidx.databinding.ObservableField<java.lang.String> DriverCarInfoVMOfForm6, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         return false;
     }
     private boolean onChangeDriverCarInfoVMOfForm3(androidx.databinding.ObservableField<java.lang.String> DriverCarInfoVMOfForm3, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -206,7 +206,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         return false;
     }
     private boolean onChangeDriverCarInfoVMOfForm4(androidx.databinding.ObservableField<java.lang.String> DriverCarInfoVMOfForm4, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -215,7 +215,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         return false;
     }
     private boolean onChangeDriverCarInfoVMOfForm1(androidx.databinding.ObservableField<java.lang.String> DriverCarInfoVMOfForm1, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -224,7 +224,7 @@ public class ActivityDriverCarInfoBindingImpl extends ActivityDriverCarInfoBindi
         return false;
     }
     private boolean onChangeDriverCarInfoVMOfForm2(androidx.databinding.ObservableField<java.lang.String> DriverCarInfoVMOfForm2, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 /**
@@ -89,9 +90,8 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the variable id for editAddressVM. Any other id is reported as not set by
-        // returning false.
-        if (41 == variableId) {
+        // Any other id is reported as not set by returning false.
+        if (BR.editAddressVM == variableId) {
             setEditAddressVM((com.lanrenia.syh.app.huarong.activities.creat.address.edit.EditAddressVM) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
             // moves every listener over to the new VM's observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.editAddressVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBinding {
@@ -234,7 +235,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.editBankCardsVM == variableId) {
             setEditBankCardsVM((com.lanrenia.syh.app.huarong.activities.creat.bank.edit.EditBankCardsVM) variable);
         }
         else {
@@ -248,7 +249,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.editBankCardsVM);
         super.requestRebind();
     }
 
@@ -285,7 +286,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfIsEdit(androidx.databinding.ObservableField<java.lang.Boolean> EditBankCardsVMOfIsEdit, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -294,7 +295,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfBankEnable(androidx.databinding.ObservableField<java.lang.Boolean> EditBankCardsVMOfBankEnable, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -303,7 +304,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfAliEnable(androidx.databinding.ObservableField<java.lang.Boolean> EditBankCardsVMOfAliEnable, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -312,7 +313,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfWechatEnable(androidx.databinding.ObservableField<java.lang.Boolean> EditBankCardsVMOfWechatEnable, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -321,7 +322,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfFormTitle1(androidx.databinding.ObservableField<java.lang.String> EditBankCardsVMOfFormTitle1, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -330,7 +331,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfForm1(androidx.databinding.ObservableField<java.lang.String> EditBankCardsVMOfForm1, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -339,7 +340,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfFormHint1(androidx.databinding.ObservableField<java.lang.String> EditBankCardsVMOfFormHint1, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -348,7 +349,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfFormTitle2(androidx.databinding.ObservableField<java.lang.String> EditBankCardsVMOfFormTitle2, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -357,7 +358,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfForm2(androidx.databinding.ObservableField<java.lang.String> EditBankCardsVMOfForm2, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -366,7 +367,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfFormHint2(androidx.databinding.ObservableField<java.lang.String> EditBankCardsVMOfFormHint2, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -375,7 +376,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfForm3(androidx.databinding.ObservableField<java.lang.String> EditBankCardsVMOfForm3, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -384,7 +385,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfDefault(androidx.databinding.ObservableField<java.lang.Boolean> EditBankCardsVMOfDefault, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -393,7 +394,7 @@ public class ActivityEditBankCardsBindingImpl extends ActivityEditBankCardsBindi
         return false;
     }
     private boolean onChangeEditBankCardsVMOfCommitEnable(androidx.databinding.ObservableField<java.lang.Boolean> EditBankCardsVMOfCommitEnable, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

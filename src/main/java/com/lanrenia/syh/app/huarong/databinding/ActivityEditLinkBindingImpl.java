@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cytenor.app.basic.bindingAdp.view_click.ClickEvent;
 import com.cytenor.app.basic.bindingAdp.view_click.ViewClickBindingAdp;
 import com.cytenor.app.basic.views.TitleView;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.links.save.EditLinkVM;
 
@@ -318,9 +319,8 @@ public class ActivityEditLinkBindingImpl extends ActivityEditLinkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the variable id of editLinkVM; the same id is passed to notifyPropertyChanged. Any
-        // other id is rejected with false.
-        if (9 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.editLinkVM == variableId) {
             setEditLinkVM((EditLinkVM) variable);
         }
         else {
@@ -337,7 +337,7 @@ public class ActivityEditLinkBindingImpl extends ActivityEditLinkBinding {
             // all views on the next pass.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.editLinkVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 /**
@@ -157,9 +158,8 @@ public class ActivityEditOrderBindingImpl extends ActivityEditOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the variable id for EditOrderVM, the same id passed to notifyPropertyChanged. Any
-        // other id is rejected with false and nothing changes.
-        if (7 == variableId) {
+        // Any other id is rejected with false and nothing changes.
+        if (BR.editOrderVM == variableId) {
             setEditOrderVM((com.lanrenia.syh.app.huarong.activities.creat.edit.EditOrderVM) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class ActivityEditOrderBindingImpl extends ActivityEditOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.editOrderVM);
         super.requestRebind();
     }
 

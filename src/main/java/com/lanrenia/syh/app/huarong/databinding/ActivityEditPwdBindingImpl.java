@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 /**
@@ -256,7 +257,7 @@ public class ActivityEditPwdBindingImpl extends ActivityEditPwdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: id of the EditPwdVM binding variable
-        if (43 == variableId) {
+        if (BR.editPwdVM == variableId) {
             setEditPwdVM((com.lanrenia.syh.app.huarong.activities.user.setting.pwd.EditPwdVM) variable);
         }
         else {
@@ -273,7 +274,7 @@ public class ActivityEditPwdBindingImpl extends ActivityEditPwdBinding  {
             // re-registers all eight fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.editPwdVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
@@ -138,7 +139,7 @@ public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.forgotPwdVM == variableId) {
             setForgotPwdVM((com.lanrenia.syh.app.huarong.activities.account.forgot_pwd.ForgotPwdVM) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.forgotPwdVM);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
         return false;
     }
     private boolean onChangeForgotPwdVMOfPhone(androidx.databinding.ObservableField<java.lang.String> ForgotPwdVMOfPhone, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
         return false;
     }
     private boolean onChangeForgotPwdVMOfVerCode(androidx.databinding.ObservableField<java.lang.String> ForgotPwdVMOfVerCode, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
         return false;
     }
     private boolean onChangeForgotPwdVMOfGetVerCode(androidx.databinding.ObservableField<java.lang.String> ForgotPwdVMOfGetVerCode, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +201,7 @@ public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
         return false;
     }
     private boolean onChangeForgotPwdVMOfVerCodeEnable(androidx.databinding.ObservableField<java.lang.Boolean> ForgotPwdVMOfVerCodeEnable, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +210,7 @@ public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
         return false;
     }
     private boolean onChangeForgotPwdVMOfLoginEnable(androidx.databinding.ObservableField<java.lang.Boolean> ForgotPwdVMOfLoginEnable, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

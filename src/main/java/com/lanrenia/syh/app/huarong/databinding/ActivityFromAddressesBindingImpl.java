@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityFromAddressesBindingImpl extends ActivityFromAddressesBinding {
@@ -77,7 +78,7 @@ public class ActivityFromAddressesBindingImpl extends ActivityFromAddressesBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.fromAddressesVM == variableId) {
             setFromAddressesVM((com.lanrenia.syh.app.huarong.activities.creat.address.FromAddressesVM) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityFromAddressesBindingImpl extends ActivityFromAddressesBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.fromAddressesVM);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ActivityFromAddressesBindingImpl extends ActivityFromAddressesBindi
         return false;
     }
     private boolean onChangeFromAddressesVMOfHasAddress(androidx.databinding.ObservableField<java.lang.Boolean> FromAddressesVMOfHasAddress, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class ActivityFromAddressesBindingImpl extends ActivityFromAddressesBindi
         return false;
     }
     private boolean onChangeFromAddressesVMOfName(androidx.databinding.ObservableField<java.lang.String> FromAddressesVMOfName, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -126,7 +127,7 @@ public class ActivityFromAddressesBindingImpl extends ActivityFromAddressesBindi
         return false;
     }
     private boolean onChangeFromAddressesVMOfAddress(androidx.databinding.ObservableField<java.lang.String> FromAddressesVMOfAddress, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityItemSelectBindingImpl extends ActivityItemSelectBinding {
@@ -65,7 +66,7 @@ public class ActivityItemSelectBindingImpl extends ActivityItemSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.itemSelectVM == variableId) {
             setItemSelectVM((com.lanrenia.syh.app.huarong.activities.item_select.ItemSelectVM) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityItemSelectBindingImpl extends ActivityItemSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.itemSelectVM);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class ActivityItemSelectBindingImpl extends ActivityItemSelectBinding {
         return false;
     }
     private boolean onChangeItemSelectVMOfHint(androidx.databinding.ObservableField<java.lang.String> ItemSelectVMOfHint, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

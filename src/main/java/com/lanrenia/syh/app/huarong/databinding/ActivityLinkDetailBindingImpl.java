@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.links.detail.LinkDetailVM;
 
@@ -246,8 +247,7 @@ public class ActivityLinkDetailBindingImpl extends ActivityLinkDetailBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 18: linkDetailVM variable id
-    if (18 == variableId) {
+    if (BR.linkDetailVM == variableId) {
       setLinkDetailVM((LinkDetailVM) variable);
     }
     else {
@@ -266,7 +266,7 @@ public class ActivityLinkDetailBindingImpl extends ActivityLinkDetailBinding  {
     }
     // Notifies listeners on this binding's @Bindable property; requestRebind then schedules
     // executeBindings.
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.linkDetailVM);
     super.requestRebind();
   }
 

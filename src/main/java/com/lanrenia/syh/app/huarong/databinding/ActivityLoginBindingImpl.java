@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.account.login.LoginVM;
 
@@ -75,8 +76,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3: loginVM variable id
-    if (3 == variableId) {
+    if (BR.loginVM == variableId) {
       setLoginVM((LoginVM) variable);
     }
     else {

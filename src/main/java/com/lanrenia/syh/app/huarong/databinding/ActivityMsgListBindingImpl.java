@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
@@ -65,7 +66,7 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.msgListVM == variableId) {
             setMsgListVM((com.lanrenia.syh.app.huarong.activities.msg.MsgListVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 /**
@@ -369,7 +370,7 @@ public class ActivityNewOrderBindingImpl extends ActivityNewOrderBinding {
         boolean variableSet = true;
         // 39 is the same id setNewOrderVM passes to notifyPropertyChanged. Any other id is left
         // unhandled and reported as false.
-        if (39 == variableId) {
+        if (BR.newOrderVM == variableId) {
             setNewOrderVM((com.lanrenia.syh.app.huarong.activities.creat.NewOrderVM) variable);
         }
         else {
@@ -387,7 +388,7 @@ public class ActivityNewOrderBindingImpl extends ActivityNewOrderBinding {
             mDirtyFlags |= 0x80L;
         }
         // Tells observers of this binding that its NewOrderVM property changed.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.newOrderVM);
         super.requestRebind();
     }
 

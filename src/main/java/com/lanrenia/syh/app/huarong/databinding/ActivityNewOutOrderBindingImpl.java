@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
@@ -331,7 +332,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.newOutOrderVM == variableId) {
             setNewOutOrderVM((com.lanrenia.syh.app.huarong.activities.creat.NewOutOrderVM) variable);
         }
         else {
@@ -345,7 +346,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.newOutOrderVM);
         super.requestRebind();
     }
 
@@ -370,7 +371,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
         return false;
     }
     private boolean onChangeNewOutOrderVMOfFromArea(androidx.databinding.ObservableField<java.lang.String> NewOutOrderVMOfFromArea, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -379,7 +380,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
         return false;
     }
     private boolean onChangeNewOutOrderVMOfFromAddress(androidx.databinding.ObservableField<java.lang.String> NewOutOrderVMOfFromAddress, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -388,7 +389,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
         return false;
     }
     private boolean onChangeNewOutOrderVMOfToArea(androidx.databinding.ObservableField<java.lang.String> NewOutOrderVMOfToArea, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -397,7 +398,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
         return false;
     }
     private boolean onChangeNewOutOrderVMOfToAddress(androidx.databinding.ObservableField<java.lang.String> NewOutOrderVMOfToAddress, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -406,7 +407,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
         return false;
     }
     private boolean onChangeNewOutOrderVMOfCarHeadNo(androidx.databinding.ObservableField<java.lang.String> NewOutOrderVMOfCarHeadNo, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -415,7 +416,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
         return false;
     }
     private boolean onChangeNewOutOrderVMOfCarTrailerNo(androidx.databinding.ObservableField<java.lang.String> NewOutOrderVMOfCarTrailerNo, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -424,7 +425,7 @@ public class ActivityNewOutOrderBindingImpl extends ActivityNewOutOrderBinding {
         return false;
     }
     private boolean onChangeNewOutOrderVMOfLink(androidx.databinding.ObservableField<java.lang.String> NewOutOrderVMOfLink, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

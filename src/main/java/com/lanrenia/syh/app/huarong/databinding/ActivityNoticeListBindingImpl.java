@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityNoticeListBindingImpl extends ActivityNoticeListBinding {
@@ -65,7 +66,7 @@ public class ActivityNoticeListBindingImpl extends ActivityNoticeListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.noticeListVM == variableId) {
             setNoticeListVM((com.lanrenia.syh.app.huarong.activities.home.notice.NoticeListVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 /**
@@ -233,7 +234,7 @@ public class ActivityOrderOtherStatusBindingImpl extends ActivityOrderOtherStatu
         // ClassCastException at the cast.
         boolean variableSet = true;
         // 11: orderOtherStatusVM
-        if (11 == variableId) {
+        if (BR.orderOtherStatusVM == variableId) {
             setOrderOtherStatusVM((com.lanrenia.syh.app.huarong.activities.orders.detail.status_other.OrderOtherStatusVM) variable);
         }
         else {
@@ -254,8 +255,7 @@ public class ActivityOrderOtherStatusBindingImpl extends ActivityOrderOtherStatu
             // again.
             mDirtyFlags |= 0x4000L;
         }
-        // 11 is the same variable id that setVariable accepts for orderOtherStatusVM.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.orderOtherStatusVM);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.activities.orders.detail.status0.OrderWaitVM;
 
@@ -195,7 +196,7 @@ public class ActivityOrderWaitBindingImpl extends ActivityOrderWaitBinding {
     boolean variableSet = true;
     // Variable id 30 is the only one this layout accepts; any other id returns false and changes
     // nothing.
-    if (30 == variableId) {
+    if (BR.orderWaitVM == variableId) {
       setOrderWaitVM((OrderWaitVM) variable);
     }
     else {
@@ -213,7 +214,7 @@ public class ActivityOrderWaitBindingImpl extends ActivityOrderWaitBinding {
       mDirtyFlags |= 0x80L;
     }
     // Notifies observers of this binding's own property 30, separately from the view update.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.orderWaitVM);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 /**
@@ -148,7 +149,7 @@ public class ActivityPayOrderDetailBindingImpl extends ActivityPayOrderDetailBin
         // 10 is the id this binding uses for PayOrderDetailVM, the same id sent to
         // notifyPropertyChanged. Any other id returns false so the caller can tell the variable
         // was not taken.
-        if (10 == variableId) {
+        if (BR.payOrderDetailVM == variableId) {
             setPayOrderDetailVM((com.lanrenia.syh.app.huarong.activities.orders.pay_detail.PayOrderDetailVM) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ActivityPayOrderDetailBindingImpl extends ActivityPayOrderDetailBin
             // be re-read and re-registered.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.payOrderDetailVM);
         super.requestRebind();
     }
 

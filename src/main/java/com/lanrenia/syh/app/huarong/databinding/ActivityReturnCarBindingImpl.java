@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityReturnCarBindingImpl extends ActivityReturnCarBinding {
@@ -81,7 +82,7 @@ public class ActivityReturnCarBindingImpl extends ActivityReturnCarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.returnCarVM == variableId) {
             setReturnCarVM((com.lanrenia.syh.app.huarong.activities.home.return_cars.ReturnCarVM) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityReturnCarBindingImpl extends ActivityReturnCarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.returnCarVM);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivityReturnCarBindingImpl extends ActivityReturnCarBinding {
         return false;
     }
     private boolean onChangeReturnCarVMOfFrom(androidx.databinding.ObservableField<java.lang.String> ReturnCarVMOfFrom, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class ActivityReturnCarBindingImpl extends ActivityReturnCarBinding {
         return false;
     }
     private boolean onChangeReturnCarVMOfTo(androidx.databinding.ObservableField<java.lang.String> ReturnCarVMOfTo, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +133,7 @@ public class ActivityReturnCarBindingImpl extends ActivityReturnCarBinding {
         return false;
     }
     private boolean onChangeReturnCarVMOfCreatTime(androidx.databinding.ObservableField<java.lang.String> ReturnCarVMOfCreatTime, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -141,7 +142,7 @@ public class ActivityReturnCarBindingImpl extends ActivityReturnCarBinding {
         return false;
     }
     private boolean onChangeReturnCarVMOfCarID(androidx.databinding.ObservableField<java.lang.String> ReturnCarVMOfCarID, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

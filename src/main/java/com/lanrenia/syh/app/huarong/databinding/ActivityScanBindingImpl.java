@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityScanBindingImpl extends ActivityScanBinding {
@@ -61,7 +62,7 @@ public class ActivityScanBindingImpl extends ActivityScanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.scanVM == variableId) {
             setScanVM((com.lanrenia.syh.app.huarong.activities.scan.ScanVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
@@ -61,7 +62,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.settingVM == variableId) {
             setSettingVM((com.lanrenia.syh.app.huarong.activities.user.setting.SettingVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
@@ -63,7 +64,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.splashVM == variableId) {
             setSplashVM((com.lanrenia.syh.app.huarong.activities.splash.SplashVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ActivityWebBindingImpl extends ActivityWebBinding {
@@ -63,7 +64,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.webVM == variableId) {
             setWebVM((com.lanrenia.syh.app.huarong.activities.web.WebVM) variable);
         }
         else {

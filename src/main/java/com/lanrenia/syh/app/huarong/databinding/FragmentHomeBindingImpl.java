@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -71,7 +72,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.homeVM == variableId) {
             setHomeVM((com.lanrenia.syh.app.huarong.activities.home.HomeVM) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.homeVM);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeHomeVMOfArea(androidx.databinding.ObservableField<java.lang.String> HomeVMOfArea, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class FragmentLinksBindingImpl extends FragmentLinksBinding {
@@ -67,7 +68,7 @@ public class FragmentLinksBindingImpl extends FragmentLinksBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.linksVM == variableId) {
             setLinksVM((com.lanrenia.syh.app.huarong.activities.links.LinksVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
@@ -63,7 +64,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.orderListVM == variableId) {
             setOrderListVM((com.lanrenia.syh.app.huarong.activities.orders.list.OrderListVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
@@ -63,7 +64,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.ordersVM == variableId) {
             setOrdersVM((com.lanrenia.syh.app.huarong.activities.orders.OrdersVM) variable);
         }
         else {

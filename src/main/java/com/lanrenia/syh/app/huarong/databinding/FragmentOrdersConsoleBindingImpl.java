@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class FragmentOrdersConsoleBindingImpl extends FragmentOrdersConsoleBinding {
@@ -65,7 +66,7 @@ public class FragmentOrdersConsoleBindingImpl extends FragmentOrdersConsoleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.ordersConsoleVM == variableId) {
             setOrdersConsoleVM((com.lanrenia.syh.app.huarong.activities.orders_console.OrdersConsoleVM) variable);
         }
         else {

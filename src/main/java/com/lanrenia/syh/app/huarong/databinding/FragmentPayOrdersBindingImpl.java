@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class FragmentPayOrdersBindingImpl extends FragmentPayOrdersBinding {
@@ -63,7 +64,7 @@ public class FragmentPayOrdersBindingImpl extends FragmentPayOrdersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.payOrdersVM == variableId) {
             setPayOrdersVM((com.lanrenia.syh.app.huarong.activities.orders.pay_list.PayOrdersVM) variable);
         }
         else {

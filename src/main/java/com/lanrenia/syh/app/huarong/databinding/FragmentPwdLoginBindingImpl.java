@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 /**
@@ -92,8 +93,7 @@ public class FragmentPwdLoginBindingImpl extends FragmentPwdLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 19 is the variable id of pwdLoginVM
-        if (19 == variableId) {
+        if (BR.pwdLoginVM == variableId) {
             setPwdLoginVM((com.lanrenia.syh.app.huarong.activities.account.login.pwd.PwdLoginVM) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class FragmentPwdLoginBindingImpl extends FragmentPwdLoginBinding {
             // fields and moves the observers, but does not attach the watchers again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.pwdLoginVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 /**
@@ -106,8 +107,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 24 is the variable id of userVM
-        if (24 == variableId) {
+        if (BR.userVM == variableId) {
             setUserVM((com.lanrenia.syh.app.huarong.activities.user.UserVM) variable);
         } else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
             // handlers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.userVM);
         super.requestRebind();
     }
 

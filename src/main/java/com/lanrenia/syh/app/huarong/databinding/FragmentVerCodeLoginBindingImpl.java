@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class FragmentVerCodeLoginBindingImpl extends FragmentVerCodeLoginBinding {
@@ -140,7 +141,7 @@ public class FragmentVerCodeLoginBindingImpl extends FragmentVerCodeLoginBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.verCodeLoginVM == variableId) {
             setVerCodeLoginVM((com.lanrenia.syh.app.huarong.activities.account.login.ver.VerCodeLoginVM) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentVerCodeLoginBindingImpl extends FragmentVerCodeLoginBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.verCodeLoginVM);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class FragmentVerCodeLoginBindingImpl extends FragmentVerCodeLoginBinding
         return false;
     }
     private boolean onChangeVerCodeLoginVMOfPhone(androidx.databinding.ObservableField<java.lang.String> VerCodeLoginVMOfPhone, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class FragmentVerCodeLoginBindingImpl extends FragmentVerCodeLoginBinding
         return false;
     }
     private boolean onChangeVerCodeLoginVMOfVerCode(androidx.databinding.ObservableField<java.lang.String> VerCodeLoginVMOfVerCode, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public class FragmentVerCodeLoginBindingImpl extends FragmentVerCodeLoginBinding
         return false;
     }
     private boolean onChangeVerCodeLoginVMOfGetVerCode(androidx.databinding.ObservableField<java.lang.String> VerCodeLoginVMOfGetVerCode, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +203,7 @@ public class FragmentVerCodeLoginBindingImpl extends FragmentVerCodeLoginBinding
         return false;
     }
     private boolean onChangeVerCodeLoginVMOfVerCodeEnable(androidx.databinding.ObservableField<java.lang.Boolean> VerCodeLoginVMOfVerCodeEnable, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -211,7 +212,7 @@ public class FragmentVerCodeLoginBindingImpl extends FragmentVerCodeLoginBinding
         return false;
     }
     private boolean onChangeVerCodeLoginVMOfLoginEnable(androidx.databinding.ObservableField<java.lang.Boolean> VerCodeLoginVMOfLoginEnable, int fieldId) {
-        if (fieldId == com.lanrenia.syh.app.huarong.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ItemAppointmentListBindingImpl extends ItemAppointmentListBinding {
@@ -75,7 +76,7 @@ public class ItemAppointmentListBindingImpl extends ItemAppointmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.returnCar == variableId) {
             setReturnCar((com.lanrenia.syh.app.huarong.bean.ReturnCar) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemAppointmentListBindingImpl extends ItemAppointmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.returnCar);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ItemBankCardsBindingImpl extends ItemBankCardsBinding {
@@ -73,7 +74,7 @@ public class ItemBankCardsBindingImpl extends ItemBankCardsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.payment == variableId) {
             setPayment((com.lanrenia.syh.app.huarong.bean.Payment) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemBankCardsBindingImpl extends ItemBankCardsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.payment);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ItemLinkListBindingImpl extends ItemLinkListBinding {
@@ -73,7 +74,7 @@ public class ItemLinkListBindingImpl extends ItemLinkListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.linkman == variableId) {
             setLinkman((com.lanrenia.syh.app.huarong.bean.Linkman) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemLinkListBindingImpl extends ItemLinkListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.linkman);
         super.requestRebind();
     }
 

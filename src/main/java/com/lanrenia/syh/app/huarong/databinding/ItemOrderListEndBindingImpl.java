@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ItemOrderListEndBindingImpl extends ItemOrderListEndBinding {
@@ -85,7 +86,7 @@ public class ItemOrderListEndBindingImpl extends ItemOrderListEndBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.orderInfo == variableId) {
             setOrderInfo((com.lanrenia.syh.app.huarong.bean.OrderInfo) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemOrderListEndBindingImpl extends ItemOrderListEndBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 
 public class ItemPayOrderListBindingImpl extends ItemPayOrderListBinding {
@@ -77,7 +78,7 @@ public class ItemPayOrderListBindingImpl extends ItemPayOrderListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.payOrderInfo == variableId) {
             setPayOrderInfo((com.lanrenia.syh.app.huarong.bean.PayOrderInfo) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemPayOrderListBindingImpl extends ItemPayOrderListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.payOrderInfo);
         super.requestRebind();
     }
 
