@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytenor.app.basic.base.BaseAdp;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.Linkman;
 
@@ -38,7 +39,7 @@ public class LinkListAdp extends BaseAdp<Linkman> {
         }
         // Tag set in createYourViewHolder.
         ViewDataBinding binding = (ViewDataBinding) holder.itemView.getTag();
-        binding.setVariable(29, mData.get(position));
+        binding.setVariable(BR.linkman, mData.get(position));
         // Applies the contact immediately so a recycled row never shows the previous contact.
         binding.executePendingBindings();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytenor.app.basic.base.BaseAdp;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.OrderInfo;
 
@@ -56,7 +57,7 @@ public class OrderListAdp extends BaseAdp<OrderInfo> {
             holder.itemView.setOnClickListener(view -> mOnViewClick.onItem(mData.get(position)));
         }
         ViewDataBinding binding = (ViewDataBinding) holder.itemView.getTag();
-        binding.setVariable(36, mData.get(position));
+        binding.setVariable(BR.orderInfo, mData.get(position));
         binding.executePendingBindings();
         OrderInfo info = mData.get(position);
         // Both branches set visibility so a recycled row never keeps the previous order's state; a

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytenor.app.basic.base.BaseAdp;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.PayOrderInfo;
 
@@ -43,7 +44,7 @@ public class PayOrderListAdp extends BaseAdp<PayOrderInfo> {
             ((ViewHolder) holder).btnReceiveMoney.setOnClickListener(view -> mOnViewClick.onConfirmReceive(mData.get(position)));
         }
         ViewDataBinding binding = (ViewDataBinding) holder.itemView.getTag();
-        binding.setVariable(35, mData.get(position));
+        binding.setVariable(BR.payOrderInfo, mData.get(position));
         binding.executePendingBindings();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytenor.app.basic.base.BaseAdp;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.Payment;
 
@@ -33,7 +34,7 @@ public class PaymentsAdp extends BaseAdp<Payment> {
             ((ViewHolder) holder).tvEdit.setOnClickListener(view -> mOnViewClick.onEdit(mData.get(position)));
         }
         ViewDataBinding binding = (ViewDataBinding) holder.itemView.getTag();
-        binding.setVariable(12, mData.get(position));
+        binding.setVariable(BR.payment, mData.get(position));
         binding.executePendingBindings();
     }
 

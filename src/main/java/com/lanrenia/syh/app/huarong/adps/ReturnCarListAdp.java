@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytenor.app.basic.base.BaseAdp;
+import com.lanrenia.syh.app.huarong.BR;
 import com.lanrenia.syh.app.huarong.R;
 import com.lanrenia.syh.app.huarong.bean.ReturnCar;
 
@@ -32,7 +33,7 @@ public class ReturnCarListAdp extends BaseAdp<ReturnCar> {
             holder.itemView.setOnClickListener(view -> mOnViewClick.onItem(mData.get(position)));
         }
         ViewDataBinding binding = (ViewDataBinding) holder.itemView.getTag();
-        binding.setVariable(2, mData.get(position));
+        binding.setVariable(BR.returnCar, mData.get(position));
         binding.executePendingBindings();
     }
 
