@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cytenor.app.basic.bean.LiveDataEvent;
+import com.cytenor.app.basic.config.BasicConstants;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,6 +39,7 @@ import com.lanrenia.syh.app.huarong.activities.orders_console.OrdersConsoleFragm
 import com.lanrenia.syh.app.huarong.activities.orders.detail.status0.OrderWaitActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.detail.status_other.OrderOtherStatusActivity;
 import com.lanrenia.syh.app.huarong.activities.orders.pay_list.PayOrdersFragment;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -158,13 +160,13 @@ public class OrdersTest extends AppTest {
     @Test
     public void eventsSwitchTabsOnResumeAndLoginEventSignsOut() {
         MainActivity main = loginAs("13800000001", "123456");
-        EventBus.getDefault().post(new LiveDataEvent(43267));
+        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_PAY_ORDER));
         AppDriver.leaveAndReturn(main);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("PayOrdersFragment").isVisible());
-        EventBus.getDefault().post(new LiveDataEvent(43266));
+        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_SELECT_ORDER_ALL));
         AppDriver.leaveAndReturn(main);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("OrdersFragment").isVisible());
-        EventBus.getDefault().post(new LiveDataEvent(43265));
+        EventBus.getDefault().post(new LiveDataEvent(BasicConstants.EVENT_LOGIN_STATUS));
         assertTrue(main.isFinishing());
         assertEquals(".activities.account.login.LoginActivity", started());
     }
@@ -221,7 +223,7 @@ public class OrdersTest extends AppTest {
     @Test
     public void waitingOrderShowsCopiesCancelsAndDeparts() {
         MainActivity main = loginAs("13800000001", "123456");
-        ARouter.getInstance().build("/driver/OrderWaitActivity").withLong("orderId", 2).navigation();
+        ARouter.getInstance().build(ArouterPath.ORDER_WAIT_ACTIVITY).withLong("orderId", 2).navigation();
         OrderWaitActivity wait = AppDriver.next();
         AppDriver.waitFor(() -> "YD2026120002".contentEquals(((TextView) wait.findViewById(R.id.tvOrderNo)).getText()));
         find(wait, TextView.class, "直达");
@@ -256,7 +258,7 @@ public class OrdersTest extends AppTest {
         loginAs("13800000001", "123456");
         order(7).getAsJsonArray("orderProcessList").get(0).getAsJsonObject()
                 .addProperty("credentials", "[\"" + server.baseUrl() + "files/note.jpg\"]");
-        ARouter.getInstance().build("/driver/OrderOtherStatusActivity").withLong("orderId", 7).navigation();
+        ARouter.getInstance().build(ArouterPath.ORDER_OTHER_STATUS_ACTIVITY).withLong("orderId", 7).navigation();
         OrderOtherStatusActivity activity = AppDriver.next();
         AppDriver.waitFor(() -> "已签收".contentEquals(((TextView) activity.findViewById(R.id.tvStatus)).getText()));
         LinearLayout notes = activity.findViewById(R.id.llShdfCertificates);
@@ -281,7 +283,7 @@ public class OrdersTest extends AppTest {
     @Test
     public void cancelledOrderShowsCancelledWithoutButton() {
         loginAs("13800000001", "123456");
-        ARouter.getInstance().build("/driver/OrderOtherStatusActivity").withLong("orderId", 11).navigation();
+        ARouter.getInstance().build(ArouterPath.ORDER_OTHER_STATUS_ACTIVITY).withLong("orderId", 11).navigation();
         OrderOtherStatusActivity activity = AppDriver.next();
         AppDriver.waitFor(() -> "已取消".contentEquals(((TextView) activity.findViewById(R.id.tvStatus)).getText()));
         assertFalse(activity.findViewById(R.id.btnConfirm).isShown());
@@ -291,7 +293,7 @@ public class OrdersTest extends AppTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signingUploadsACompressedPhotoAndShowsIt() throws Exception {
         MainActivity main = loginAs("13800000001", "123456");
-        ARouter.getInstance().build("/driver/OrderOtherStatusActivity").withLong("orderId", 4).navigation();
+        ARouter.getInstance().build(ArouterPath.ORDER_OTHER_STATUS_ACTIVITY).withLong("orderId", 4).navigation();
         OrderOtherStatusActivity activity = AppDriver.next();
         AppDriver.waitFor(() -> "运输中".contentEquals(((TextView) activity.findViewById(R.id.tvStatus)).getText()));
         click(activity, "签收");

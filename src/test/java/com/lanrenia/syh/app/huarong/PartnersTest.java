@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -152,7 +153,7 @@ public class PartnersTest extends AppTest {
         JsonObject car = server.data.getAsJsonArray("returnCars").get(0).getAsJsonObject();
         assertEquals("明早装货", car.get("remark").getAsString());
 
-        Activity mine = open("/driver/AppointmentActivity", 1);
+        Activity mine = open(ArouterPath.APPOINTMENT_ACTIVITY, 1);
         AppDriver.waitFor(() -> shows(mine, "明早装货"));
         click(mine, "取消预约");
         AppDriver.waitFor(mine::isFinishing);

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.lanrenia.syh.app.huarong.activities.MainActivity;
 import com.lanrenia.syh.app.huarong.activities.user.setting.SettingActivity;
 import com.lanrenia.syh.app.huarong.activities.web.WebActivity;
+import com.lanrenia.syh.app.huarong.constants.ArouterPath;
 import com.lanrenia.syh.app.huarong.util.UserManager;
 
 import org.junit.Test;
@@ -87,7 +88,7 @@ public class UserTest extends AppTest {
     @Test
     public void fileOfferedByAPageIsDownloaded() {
         loginAs("13800000001", "123456");
-        ARouter.getInstance().build("/driver/WebActivity").withString("title", "下载")
+        ARouter.getInstance().build(ArouterPath.WEB_ACTIVITY).withString("title", "下载")
                 .withString("link", server.baseUrl() + "packages/guide.html").navigation();
         WebActivity web = AppDriver.next();
         WebView page = findWebView(web);
@@ -99,13 +100,13 @@ public class UserTest extends AppTest {
     @Test
     public void shippingAddressShowsOrIsOfferedToBeAdded() {
         loginAs("13800000001", "123456");
-        ARouter.getInstance().build("/driver/FromAddressesActivity").navigation();
+        ARouter.getInstance().build(ArouterPath.FROM_ADDRESSES_ACTIVITY).navigation();
         Activity with = AppDriver.next();
         AppDriver.waitFor(() -> shows(with, "江苏省/南京市/江宁区秣陵街道 88 号"));
         assertTrue(shows(with, "张建国") && !shows(with, "添加发货地址"));
         UserManager.getUserManager().clear();
         loginAs("13800000002", "123456");
-        ARouter.getInstance().build("/driver/FromAddressesActivity").navigation();
+        ARouter.getInstance().build(ArouterPath.FROM_ADDRESSES_ACTIVITY).navigation();
         Activity without = AppDriver.next();
         AppDriver.waitFor(() -> shows(without, "添加发货地址"));
         assertFalse(shows(without, "修改"));

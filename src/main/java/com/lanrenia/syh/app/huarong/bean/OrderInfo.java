@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.cytenor.app.basic.App;
 import com.lanrenia.syh.app.huarong.R;
+import com.lanrenia.syh.app.huarong.constants.OrderStatus;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -282,16 +283,16 @@ public class OrderInfo implements Serializable {
      */
     public String getStatusText() {
         switch (status) {
-            case -1:
+            case OrderStatus.ALREADY_INVALID:
                 return "已取消";
-            case 0:
+            case OrderStatus.WAIT_SHIPMENTS:
                 return "待发车";
-            case 1:
+            case OrderStatus.ALREADY_SHIPMENTS:
                 return "运输中";
-            case 2:
+            case OrderStatus.ALREADY_RECEIVING:
                 return "已签收";
             default:
-                if (status > 2) {
+                if (status > OrderStatus.ALREADY_RECEIVING) {
                     return "已签收";
                 } else {
                     return "--";
@@ -305,11 +306,11 @@ public class OrderInfo implements Serializable {
      */
     public int statusTextColor() {
         switch (status) {
-            case 0:
-            case 1:
-            case 2:
+            case OrderStatus.WAIT_SHIPMENTS:
+            case OrderStatus.ALREADY_SHIPMENTS:
+            case OrderStatus.ALREADY_RECEIVING:
                 return App.getApplication().getColor(R.color.defaultOrange);
-            case -1:
+            case OrderStatus.ALREADY_INVALID:
                 return App.getApplication().getColor(R.color.textColor5);
             default:
                 return App.getApplication().getColor(R.color.defaultOrange);
