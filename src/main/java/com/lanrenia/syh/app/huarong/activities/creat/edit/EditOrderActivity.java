@@ -333,7 +333,7 @@ public class EditOrderActivity extends BaseActivity<ActivityEditOrderBinding, Ed
     ivRemove.setOnClickListener(v -> {
       // remove(Object) drops only the first equal URL, so if the same URL was added twice one copy
       // stays.
-      shdfUrlList.remove((String) v.getTag());
+      shdfUrlList.remove(v.getTag());
       mVDBinding.llShdf.removeView(itemLayout);
       mVDBinding.llShdf.requestLayout();
       setAddPzVisibility();
