@@ -65,18 +65,19 @@ public abstract class AppTest {
     }
 
     private static View find(View view, Class<?> type, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (type.isInstance(view) && view instanceof TextView) {
-            TextView tv = (TextView) view;
-            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
-                return view;
-            }
+        return first(view, v -> v.isShown() && type.isInstance(v) && v instanceof TextView
+                && (text.contentEquals(((TextView) v).getText())
+                || (((TextView) v).getHint() != null && text.contentEquals(((TextView) v).getHint()))));
+    }
+
+    /** The first view, in layout order, that matches. */
+    protected static View first(View view, java.util.function.Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type, text);
+                View found = first(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -161,7 +162,7 @@ public abstract class AppTest {
     /** Picks province, city and county in the area dialog. */
     protected static void pickArea(String... names) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = findList(dialog.getWindow().getDecorView());
+        ListView list = (ListView) first(dialog.getWindow().getDecorView(), v -> v instanceof ListView);
         Object[] picked = {null};
         for (String name : names) {
             // the next level is a new list: a name the last level also held waits for it
@@ -180,21 +181,6 @@ public abstract class AppTest {
             }
         }
         return -1;
-    }
-
-    private static ListView findList(android.view.View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
 }

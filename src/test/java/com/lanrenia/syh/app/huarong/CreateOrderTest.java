@@ -88,17 +88,7 @@ public class CreateOrderTest extends AppTest {
     }
 
     private static boolean contains(android.view.View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (contains(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return first(view, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text)) != null;
     }
 
     @Test

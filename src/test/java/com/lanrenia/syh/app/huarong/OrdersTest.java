@@ -79,21 +79,8 @@ public class OrdersTest extends AppTest {
     }
 
     private static RecyclerView find(View view) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof RecyclerView && view.getId() == R.id.rvOrders && view.getGlobalVisibleRect(new Rect())) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (RecyclerView) first(view, v -> v instanceof RecyclerView && v.getId() == R.id.rvOrders
+                && v.isShown() && v.getGlobalVisibleRect(new Rect()));
     }
 
     private static void selectTab(MainActivity main, int position) {
